@@ -279,6 +279,7 @@ public abstract class BaseActivity extends Activity implements BillingManager.Bi
                         }
                         Preferences.putBoolean(this, "is-sub-active", true);
                         mIsSubscription = true;
+                        break;
                     default:
                         if (!purchase.e()) {
                             billingManager.acknowledgePurchaseAndConsume(purchase);

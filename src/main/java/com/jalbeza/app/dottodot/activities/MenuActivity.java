@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -829,14 +828,15 @@ public class MenuActivity extends BaseActivity {
         @Override
         protected String doInBackground(String... params) {
             // listFiles returns null when the folder does not exist or cannot be read, and that
-            // folder is then skipped.
-            String pathEasy = Environment.getExternalStorageDirectory().getPath() +
+            // folder is then skipped. The game writes these folders through Gdx.files.external,
+            // whose root is the app's external files folder, so the scan starts there too.
+            String pathEasy = getExternalFilesDir(null).getPath() +
                     "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/";
 
             File localFileEasy = new File(pathEasy);
             File[] easyTemplateFiles = localFileEasy.listFiles();
 
-            String pathNormal = Environment.getExternalStorageDirectory().getPath() +
+            String pathNormal = getExternalFilesDir(null).getPath() +
                     "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/";
 
             File localFileNormal = new File(pathNormal);

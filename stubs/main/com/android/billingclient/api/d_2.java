@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Play Billing client's BillingResult (obfuscated name d_2): the response code
+ * of a store call.
+ */
+package com.android.billingclient.api;
+
+public class d_2 {
+
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+    public static final int DEVELOPER_ERROR = 5;
+    public static final int ITEM_NOT_OWNED = 8;
+    public static final int SERVICE_DISCONNECTED = -1;
+
+    private final int responseCode;
+    private final String debugMessage;
+
+    d_2(int responseCode, String debugMessage) {
+        this.responseCode = responseCode;
+        this.debugMessage = debugMessage;
+    }
+
+    /** The response code. */
+    public int b() {
+        return responseCode;
+    }
+
+    @Override
+    public String toString() {
+        return "BillingResult(" + responseCode + ", " + debugMessage + ")";
+    }
+}

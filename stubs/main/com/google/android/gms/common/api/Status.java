@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Google Play services' Status (com.google.android.gms.common.api): the outcome code
+ * and message of a sign-in result.
+ */
+package com.google.android.gms.common.api;
+
+public final class Status {
+
+    public static final int SUCCESS = 0;
+
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public boolean isSuccess() {
+        return statusCode == SUCCESS;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+}

@@ -1,0 +1,165 @@
+/*
+ * Stand-in for the image crop library the app reaches as j2.f_2: b(source, destination) starts a
+ * request, e(x, y) sets the aspect ratio, f(width, height) the largest size, c(activity) crops.
+ * The image is cut to the aspect ratio around its centre, scaled down to fit the largest size and
+ * written to the destination (PNG when its name ends in ".png", else JPEG). The activity then gets
+ * onActivityResult with request code 69: RESULT_OK with the destination as the Intent's data, or
+ * RESULT_CANCELED when the source could not be read or the destination not written.
+ */
+package j2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class f_2 {
+
+    public static final int REQUEST_CROP = 69;
+
+    private final Uri source;
+    private final Uri destination;
+    private float aspectX;
+    private float aspectY;
+    private int maxWidth;
+    private int maxHeight;
+
+    private f_2(Uri source, Uri destination) {
+        this.source = source;
+        this.destination = destination;
+    }
+
+    public static f_2 b(Uri source, Uri destination) {
+        return new f_2(source, destination);
+    }
+
+    public f_2 e(float x, float y) {
+        aspectX = x;
+        aspectY = y;
+        return this;
+    }
+
+    public f_2 f(int width, int height) {
+        maxWidth = width;
+        maxHeight = height;
+        return this;
+    }
+
+    /**
+     * Crops now; the result reaches the activity from the main looper.
+     */
+    public void c(Activity activity) {
+        int resultCode;
+        Intent data = new Intent();
+        try {
+            crop(activity);
+            data.setData(destination);
+            resultCode = Activity.RESULT_OK;
+        } catch (IOException e) {
+            Log.e("Crop", "Cannot crop " + source + " to " + destination, e);
+            resultCode = Activity.RESULT_CANCELED;
+        }
+        int code = resultCode;
+        new Handler(Looper.getMainLooper()).post(() -> deliver(activity, code, data));
+    }
+
+    private void crop(Context context) throws IOException {
+        Bitmap image;
+        try (InputStream in = openInput(context)) {
+            image = BitmapFactory.decodeStream(in);
+        }
+        if (image == null) {
+            throw new IOException("Not an image: " + source);
+        }
+        int width = image.getWidth();
+        int height = image.getHeight();
+
+        int cropWidth = width;
+        int cropHeight = height;
+        if (aspectX > 0 && aspectY > 0) {
+            if (width * aspectY > height * aspectX) {
+                cropWidth = Math.max(1, Math.round(height * aspectX / aspectY));
+            } else {
+                cropHeight = Math.max(1, Math.round(width * aspectY / aspectX));
+            }
+        }
+        float scale = 1f;
+        if (maxWidth > 0 && maxHeight > 0) {
+            scale = Math.min(1f, Math.min((float) maxWidth / cropWidth, (float) maxHeight / cropHeight));
+        }
+        int outWidth = Math.max(1, Math.round(cropWidth * scale));
+        int outHeight = Math.max(1, Math.round(cropHeight * scale));
+
+        Bitmap cropped = Bitmap.createBitmap(image, (width - cropWidth) / 2, (height - cropHeight) / 2,
+                cropWidth, cropHeight);
+        Bitmap result = Bitmap.createScaledBitmap(cropped, outWidth, outHeight, true);
+
+        boolean png = String.valueOf(destination.getLastPathSegment()).toLowerCase().endsWith(".png");
+        try (OutputStream out = openOutput(context)) {
+            if (!result.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out)) {
+                throw new IOException("Cannot encode " + destination);
+            }
+        }
+    }
+
+    private InputStream openInput(Context context) throws IOException {
+        if ("file".equals(source.getScheme())) {
+            return new FileInputStream(source.getPath());
+        }
+        InputStream in = context.getContentResolver().openInputStream(source);
+        if (in == null) {
+            throw new IOException("Cannot open " + source);
+        }
+        return in;
+    }
+
+    private OutputStream openOutput(Context context) throws IOException {
+        if ("file".equals(destination.getScheme())) {
+            File file = new File(destination.getPath());
+            File dir = file.getParentFile();
+            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
+                throw new IOException("Cannot create " + dir);
+            }
+            return new FileOutputStream(file);
+        }
+        OutputStream out = context.getContentResolver().openOutputStream(destination);
+        if (out == null) {
+            throw new IOException("Cannot open " + destination);
+        }
+        return out;
+    }
+
+    /**
+     * onActivityResult is protected in Activity, so it is reached by reflection; the activity's own
+     * override runs.
+     */
+    private static void deliver(Activity activity, int resultCode, Intent data) {
+        try {
+            Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult",
+                    int.class, int.class, Intent.class);
+            onActivityResult.setAccessible(true);
+            onActivityResult.invoke(activity, REQUEST_CROP, resultCode, data);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException("The crop result failed", e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot return the crop result", e);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+// Stand-in for the device's OpenGL ES 2.0 (libGDX GL20), used by the test-scope AndroidApplication
+// stand-in: Robolectric has no EGL/GL. Objects get increasing ids, shaders compile and programs
+// link, frame buffers are complete; nothing is drawn and reads give zeros.
+package com.badlogic.gdx.backends.android;
+
+import com.badlogic.gdx.graphics.GL20;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.IntBuffer;
+
+final class StandInGL20 implements InvocationHandler {
+
+    private int lastId;
+    private int boundFramebuffer;
+
+    static GL20 create() {
+        return (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[]{GL20.class}, new StandInGL20());
+    }
+
+    @Override
+    public Object invoke(Object proxy, Method method, Object[] args) {
+        switch (method.getName()) {
+            case "glGenTexture":
+            case "glGenBuffer":
+            case "glGenFramebuffer":
+            case "glGenRenderbuffer":
+            case "glCreateShader":
+            case "glCreateProgram":
+            case "glGetAttribLocation":
+            case "glGetUniformLocation":
+                return ++lastId;
+            case "glGenTextures":
+            case "glGenBuffers":
+            case "glGenFramebuffers":
+            case "glGenRenderbuffers": {
+                IntBuffer ids = (IntBuffer) args[1];
+                for (int i = 0; i < (int) args[0]; i++) ids.put(ids.position() + i, ++lastId);
+                return null;
+            }
+            case "glBindFramebuffer":
+                boundFramebuffer = (int) args[1];
+                return null;
+            case "glCheckFramebufferStatus":
+                return GL20.GL_FRAMEBUFFER_COMPLETE;
+            case "glGetShaderiv":
+            case "glGetProgramiv": {
+                int pname = (int) args[1];
+                int value = pname == GL20.GL_COMPILE_STATUS || pname == GL20.GL_LINK_STATUS ? 1 : 0;
+                ((IntBuffer) args[2]).put(((IntBuffer) args[2]).position(), value);
+                return null;
+            }
+            case "glGetIntegerv":
+                ((IntBuffer) args[1]).put(((IntBuffer) args[1]).position(), integer((int) args[0]));
+                return null;
+            case "glGetString":
+                return (int) args[0] == GL20.GL_VERSION ? "OpenGL ES 2.0" : "";
+            case "glReadPixels": {
+                Buffer pixels = (Buffer) args[6];
+                if (pixels instanceof ByteBuffer) {
+                    ByteBuffer bytes = (ByteBuffer) pixels;
+                    int end = Math.min(bytes.limit(), bytes.position() + (int) args[2] * (int) args[3] * 4);
+                    for (int i = bytes.position(); i < end; i++) bytes.put(i, (byte) 0);
+                }
+                return null;
+            }
+            case "equals":
+                return proxy == args[0];
+            case "hashCode":
+                return System.identityHashCode(proxy);
+            default:
+                Class<?> type = method.getReturnType();
+                if (type == int.class) return 0;
+                if (type == boolean.class) return false;
+                if (type == String.class) return "";
+                return null;
+        }
+    }
+
+    private int integer(int pname) {
+        switch (pname) {
+            case GL20.GL_MAX_TEXTURE_SIZE:
+            case GL20.GL_MAX_RENDERBUFFER_SIZE:
+                return 4096;
+            case GL20.GL_MAX_TEXTURE_IMAGE_UNITS:
+            case GL20.GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS:
+            case GL20.GL_MAX_VERTEX_ATTRIBS:
+                return 16;
+            case GL20.GL_FRAMEBUFFER_BINDING:
+                return boundFramebuffer;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,318 @@
+// Stand-in for the device's touch screen and keys (libGDX Input), used by the test-scope
+// AndroidApplication stand-in. It keeps the processor the game sets. Keys pressed on the activity
+// reach the game on the next frame, as on a device: isKeyJustPressed during that frame, and the
+// processor's keyDown/keyUp. Touches handed to getInputProcessor() (screen pixels, y down) also
+// move the pointer that getX/getY/isTouched read, as a finger on the screen would.
+package com.badlogic.gdx.backends.android;
+
+import com.badlogic.gdx.AbstractInput;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.utils.IntArray;
+
+import java.util.Arrays;
+
+final class StandInInput extends AbstractInput {
+
+    private static final int MAX_POINTERS = 20;
+
+    private InputProcessor processor;
+    private final int[] touchX = new int[MAX_POINTERS];
+    private final int[] touchY = new int[MAX_POINTERS];
+    private final int[] deltaX = new int[MAX_POINTERS];
+    private final int[] deltaY = new int[MAX_POINTERS];
+    private final boolean[] touched = new boolean[MAX_POINTERS];
+    private boolean justTouched;
+    private final IntArray pendingKeys = new IntArray();
+
+    /** Passes touches on to the game's processor after moving the pointer. */
+    private final InputProcessor screen = new InputProcessor() {
+        @Override
+        public boolean keyDown(int keycode) {
+            return processor != null && processor.keyDown(keycode);
+        }
+
+        @Override
+        public boolean keyUp(int keycode) {
+            return processor != null && processor.keyUp(keycode);
+        }
+
+        @Override
+        public boolean keyTyped(char character) {
+            return processor != null && processor.keyTyped(character);
+        }
+
+        @Override
+        public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+            moveTo(screenX, screenY, pointer);
+            deltaX[pointer] = 0;
+            deltaY[pointer] = 0;
+            touched[pointer] = true;
+            justTouched = true;
+            return processor != null && processor.touchDown(screenX, screenY, pointer, button);
+        }
+
+        @Override
+        public boolean touchUp(int screenX, int screenY, int pointer, int button) {
+            moveTo(screenX, screenY, pointer);
+            touched[pointer] = false;
+            return processor != null && processor.touchUp(screenX, screenY, pointer, button);
+        }
+
+        @Override
+        public boolean touchDragged(int screenX, int screenY, int pointer) {
+            moveTo(screenX, screenY, pointer);
+            return processor != null && processor.touchDragged(screenX, screenY, pointer);
+        }
+
+        @Override
+        public boolean mouseMoved(int screenX, int screenY) {
+            return processor != null && processor.mouseMoved(screenX, screenY);
+        }
+
+        @Override
+        public boolean scrolled(float amountX, float amountY) {
+            return processor != null && processor.scrolled(amountX, amountY);
+        }
+    };
+
+    private void moveTo(int x, int y, int pointer) {
+        deltaX[pointer] = x - touchX[pointer];
+        deltaY[pointer] = y - touchY[pointer];
+        touchX[pointer] = x;
+        touchY[pointer] = y;
+    }
+
+    /** A key pressed and released on the activity; the game sees it on the next frame. */
+    void keyPressed(int keycode) {
+        pendingKeys.add(keycode);
+    }
+
+    /** Called at the start of each frame, before render. */
+    void processEvents() {
+        for (int i = 0; i < pendingKeys.size; i++) {
+            int keycode = pendingKeys.get(i);
+            keyJustPressed = true;
+            justPressedKeys[keycode] = true;
+            pressedKeys[keycode] = true;
+            pressedKeyCount++;
+            if (processor != null) processor.keyDown(keycode);
+            pressedKeys[keycode] = false;
+            pressedKeyCount--;
+            if (processor != null) processor.keyUp(keycode);
+        }
+        pendingKeys.clear();
+    }
+
+    /** Called at the end of each frame. */
+    void frameEnded() {
+        if (keyJustPressed) {
+            keyJustPressed = false;
+            Arrays.fill(justPressedKeys, false);
+        }
+        justTouched = false;
+    }
+
+    @Override
+    public void setInputProcessor(InputProcessor processor) {
+        this.processor = processor;
+    }
+
+    @Override
+    public InputProcessor getInputProcessor() {
+        return processor == null ? null : screen;
+    }
+
+    @Override
+    public int getMaxPointers() {
+        return MAX_POINTERS;
+    }
+
+    @Override
+    public int getX() {
+        return touchX[0];
+    }
+
+    @Override
+    public int getX(int pointer) {
+        return touchX[pointer];
+    }
+
+    @Override
+    public int getDeltaX() {
+        return deltaX[0];
+    }
+
+    @Override
+    public int getDeltaX(int pointer) {
+        return deltaX[pointer];
+    }
+
+    @Override
+    public int getY() {
+        return touchY[0];
+    }
+
+    @Override
+    public int getY(int pointer) {
+        return touchY[pointer];
+    }
+
+    @Override
+    public int getDeltaY() {
+        return deltaY[0];
+    }
+
+    @Override
+    public int getDeltaY(int pointer) {
+        return deltaY[pointer];
+    }
+
+    @Override
+    public boolean isTouched() {
+        for (boolean pointerTouched : touched) {
+            if (pointerTouched) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean justTouched() {
+        return justTouched;
+    }
+
+    @Override
+    public boolean isTouched(int pointer) {
+        return touched[pointer];
+    }
+
+    @Override
+    public float getPressure() {
+        return getPressure(0);
+    }
+
+    @Override
+    public float getPressure(int pointer) {
+        return touched[pointer] ? 1 : 0;
+    }
+
+    @Override
+    public boolean isButtonPressed(int button) {
+        return button == Buttons.LEFT && isTouched();
+    }
+
+    @Override
+    public boolean isButtonJustPressed(int button) {
+        return button == Buttons.LEFT && justTouched;
+    }
+
+    @Override
+    public float getAccelerometerX() {
+        return 0;
+    }
+
+    @Override
+    public float getAccelerometerY() {
+        return 0;
+    }
+
+    @Override
+    public float getAccelerometerZ() {
+        return 0;
+    }
+
+    @Override
+    public float getGyroscopeX() {
+        return 0;
+    }
+
+    @Override
+    public float getGyroscopeY() {
+        return 0;
+    }
+
+    @Override
+    public float getGyroscopeZ() {
+        return 0;
+    }
+
+    @Override
+    public void getTextInput(TextInputListener listener, String title, String text, String hint) {
+    }
+
+    @Override
+    public void getTextInput(TextInputListener listener, String title, String text, String hint, OnscreenKeyboardType type) {
+    }
+
+    @Override
+    public void setOnscreenKeyboardVisible(boolean visible) {
+    }
+
+    @Override
+    public void setOnscreenKeyboardVisible(boolean visible, OnscreenKeyboardType type) {
+    }
+
+    /** The host has no vibration motor. */
+    @Override
+    public void vibrate(int milliseconds) {
+    }
+
+    @Override
+    public void vibrate(long[] pattern, int repeat) {
+    }
+
+    @Override
+    public void cancelVibrate() {
+    }
+
+    @Override
+    public float getAzimuth() {
+        return 0;
+    }
+
+    @Override
+    public float getPitch() {
+        return 0;
+    }
+
+    @Override
+    public float getRoll() {
+        return 0;
+    }
+
+    @Override
+    public void getRotationMatrix(float[] matrix) {
+    }
+
+    @Override
+    public long getCurrentEventTime() {
+        return 0;
+    }
+
+    @Override
+    public boolean isPeripheralAvailable(Peripheral peripheral) {
+        return peripheral == Peripheral.MultitouchScreen;
+    }
+
+    @Override
+    public int getRotation() {
+        return 0;
+    }
+
+    @Override
+    public Orientation getNativeOrientation() {
+        return Orientation.Portrait;
+    }
+
+    @Override
+    public void setCursorCatched(boolean catched) {
+    }
+
+    @Override
+    public boolean isCursorCatched() {
+        return false;
+    }
+
+    @Override
+    public void setCursorPosition(int x, int y) {
+    }
+}
