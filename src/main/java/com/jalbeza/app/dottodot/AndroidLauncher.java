@@ -310,11 +310,12 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
 
     /**
      * Saves the image at path to the phone's gallery, or shares it with any app, Facebook or
-     * Instagram.
+     * Instagram. The path is the game's: local when it starts with the local storage path (the
+     * gallery), else external (the coloring screen).
      */
     @Override
     public void addPhotoToGallery(String path, boolean share, boolean facebook, boolean instagram, boolean save) {
-        File file = path.startsWith("/") ? new File(path) : new File(getExternalFilesDir(null), path);
+        File file = path.startsWith(Gdx.files.getLocalStoragePath()) ? Gdx.files.local(path).file() : Gdx.files.external(path).file();
         if (save) {
             try {
                 MediaStore.Images.Media.insertImage(getContentResolver(), file.getPath(), file.getName(), "Dot to Dot");

@@ -2,8 +2,11 @@
 // AndroidApplication stand-in. It keeps the processor the game sets. Keys pressed on the activity
 // reach the game on the next frame, as on a device: isKeyJustPressed during that frame, and the
 // processor's keyDown/keyUp. Touches handed to getInputProcessor() (screen pixels, y down) also
-// move the pointer that getX/getY/isTouched read, as a finger on the screen would.
+// move the pointer that getX/getY/isTouched read, as a finger on the screen would, and set the
+// event time (looper clock, in nanoseconds) that gesture detectors measure flings by.
 package com.badlogic.gdx.backends.android;
+
+import android.os.SystemClock;
 
 import com.badlogic.gdx.AbstractInput;
 import com.badlogic.gdx.InputProcessor;
@@ -22,6 +25,7 @@ final class StandInInput extends AbstractInput {
     private final int[] deltaY = new int[MAX_POINTERS];
     private final boolean[] touched = new boolean[MAX_POINTERS];
     private boolean justTouched;
+    private long eventTime;
     private final IntArray pendingKeys = new IntArray();
 
     /** Passes touches on to the game's processor after moving the pointer. */
@@ -76,6 +80,7 @@ final class StandInInput extends AbstractInput {
     };
 
     private void moveTo(int x, int y, int pointer) {
+        eventTime = SystemClock.uptimeMillis() * 1000000L;
         deltaX[pointer] = x - touchX[pointer];
         deltaY[pointer] = y - touchY[pointer];
         touchX[pointer] = x;
@@ -285,7 +290,7 @@ final class StandInInput extends AbstractInput {
 
     @Override
     public long getCurrentEventTime() {
-        return 0;
+        return eventTime;
     }
 
     @Override

@@ -24,15 +24,17 @@ public class ContentServer
     private static final Path LIST_DEF = Paths.get("src/main/assets/list_def.json");
     private static final Path CONTENT = Paths.get("stubs/test/content").toAbsolutePath().normalize();
 
+    private static final String STARTED = "dottodot.content-server";
+
     private static HttpServer server;
 
     /**
      * Starts serving on the address of the first template's thumbnail URL in list_def.json. Does
-     * nothing when already started.
+     * nothing when already started in this JVM (each Robolectric sandbox loads this class anew).
      */
     public static synchronized void start()
     {
-        if (server != null)
+        if (server != null || System.getProperty(STARTED) != null)
             return;
 
         try
@@ -44,6 +46,7 @@ public class ContentServer
             server = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
             server.createContext("/", ContentServer::serve);
             server.start();
+            System.setProperty(STARTED, "true");
         }
         catch (IOException e)
         {
@@ -61,6 +64,7 @@ public class ContentServer
 
         server.stop(0);
         server = null;
+        System.clearProperty(STARTED);
     }
 
     private static void serve(HttpExchange exchange) throws IOException

@@ -311,7 +311,8 @@ public abstract class BaseActivity extends Activity implements BillingManager.Bi
             boolean isPrem = false;
             for (Purchase purchase : inventoryList) {
                 Log.d("Billing", "purchase owned: " + purchase.b().get(0));
-                if (!purchase.b().get(0).contains("diamonds_no_ads_3300") && !purchase.b().get(0).contains("no_ads")) {
+                if (!purchase.b().get(0).contains("diamonds_no_ads_3300") && !purchase.b().get(0).contains("no_ads")
+                        && !purchase.b().get(0).contains("lifetime")) {
                     if (!purchase.e()) {
                         billingManager.acknowledgePurchaseAndConsume(purchase);
                     } else {

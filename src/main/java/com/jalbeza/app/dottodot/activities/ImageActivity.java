@@ -104,8 +104,8 @@ public class ImageActivity extends BaseActivity {
 
         context = this;
 
-        isGallery = getIntent().getExtras().getBoolean("gallery", false);
-        isPhoto = getIntent().getExtras().getBoolean("photo", false);
+        isGallery = getIntent().getBooleanExtra("gallery", false);
+        isPhoto = getIntent().getBooleanExtra("photo", false);
 
         if (isGallery)
             selectBackgroundFromGallery();

@@ -513,6 +513,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
                     // Restores the touch input that tap disabled when the window opened.
                     container.setTouchable(Touchable.enabled);
                     containerGame.setTouchable(Touchable.enabled);
+                    // The amount was fixed when the window was made; finishing again after a
+                    // clear pays nothing.
+                    final int diamondsPaid = endingDialogShowed ? 0 : diamondsG;
                     endingDialogShowed = true;
                     if(template.isTemplateLocked()){
                         template.setTemplateLocked(false);
@@ -534,12 +537,12 @@ public class ColoringScreen extends AbstractScreen implements Const {
                         // award for the finished template, scaled by the diamonds earn multiplier
                         if (ScreenManager.getInstance().getAndroidEventListener() != null) {
                             ScreenManager.getInstance().getAndroidEventListener().logDiamondsGainVolume("from picture",
-                                    diamondsG);
+                                    diamondsPaid);
                         }
                         // For example, 40 diamonds with a multiplier of 2 adds 80 to the current
                         // quantity.
                         updateDiamondsQuantity(
-                                diamondsQuantity + (diamondsG * ScreenManager.getInstance().getAndroidEventListener().getDiamondsEarnMultiplier()));
+                                diamondsQuantity + (diamondsPaid * ScreenManager.getInstance().getAndroidEventListener().getDiamondsEarnMultiplier()));
                     }
                     // Pod path: the unlock flag is flushed before leaving so it persists, then the
                     // work is saved and the list screen opens.
@@ -2469,7 +2472,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 data.setTemplatesData(template.getTemplatesData());
                 data.setCategoriesData(savedData.getCategoriesData());
                 data.setTemplate(template);
-                data.setSavedTemplatePath(templatePath);
+                data.setSavedTemplatePath(changedTexturePath);
                 // Marked as a gallery save with its own JSON; savedData and the coloring save
                 // files are left as they were.
                 data.setSavedInScreen(ScreenLocation.SCREEN_GALLERY);

@@ -46,6 +46,7 @@ import com.jalbeza.app.dottodot.ui.HelperUI;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class GalleryScreen extends AbstractScreen {
 	private Image previewImage;
@@ -82,6 +83,8 @@ public class GalleryScreen extends AbstractScreen {
 					else return false;
 				}
 			});
+		// The listing comes in no set order; by name (yyyyMMdd_HHmmss_) it runs oldest first.
+		Arrays.sort(files, (a, b) -> a.name().compareTo(b.name()));
 
 		initGestureDetector();
 		initLabelsFont();
@@ -243,12 +246,13 @@ public class GalleryScreen extends AbstractScreen {
 				final InputListener buttonListener1 = new InputListener() {
 					@Override
 					public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-						// Deletes the saved work and its thumbnail, then removes its rows. The
-						// empty-gallery image is shown once no cells remain.
+						// Deletes the saved work, its image and its thumbnail, then removes its rows.
+						// The empty-gallery image is shown once no works remain.
 						file.deleteDirectory();
-						Gdx.files.local(jsonSavedData.getThumbnailPath()).deleteDirectory();
+						Gdx.files.local(Gdx.files.getLocalStoragePath()+jsonSavedData.getSavedTemplatePath()).delete();
+						Gdx.files.local(Gdx.files.getLocalStoragePath()+jsonSavedData.getThumbnailPath()).deleteDirectory();
 						removeTabRow(index);
-						if(cells==null||cells.size==0)
+						if(buttons.isEmpty())
 							imageGalleryIsEmpty.setVisible(true);
 						hidePreview();
 						// Returning false leaves the touch unhandled by this listener.
@@ -510,7 +514,7 @@ public class GalleryScreen extends AbstractScreen {
 							table.row().padLeft(5);
 							table.add(rows.get(i)).align(Align.left);
 							// After the loop this holds the table's cells. It stays null when no
-							// rows were built, which the delete handler checks.
+							// rows were built.
 							cells = table.getCells();
 						}
 						

@@ -278,6 +278,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 				clickedTemplate = template;
 
+				clickedButton = imageButton;
+
 				clickedSavedFile = getSavedWork(clickedTemplate);
 
 				// Captured at tap time, because the particle effect for a picture-of-the-day

@@ -216,11 +216,9 @@ public class CustomWindow {
         btnExit.padTop(160).padRight(20);
         window.add(btnExit).expandX().fillX();
         window.row();
-        // Here the title is an image path. When it is given, the image replaces the exit button,
-        // which is hidden but still takes its space in the first row.
+        // Here the title is an image path, shown in the row below the exit button.
         if (title != null) {
             window.add(new Image(assets.getTextureDrawable(title)));
-            btnExit.setVisible(false);
         }
         window.row();
         window.add(buttonsTable);
