@@ -38,6 +38,9 @@ public class StartApp {
         System.out.println("== Menu shows:");
         print(menu.getWindow().getDecorView(), "  ");
         printDialogAndToast();
+        for (Intent started; (started = shadowOf(menu).getNextStartedActivity()) != null; ) {
+            System.out.println("== The menu started: " + started.getAction() + " " + started.getComponent());
+        }
 
         String button = System.getProperty("button", "Start");
         int id = button.equals("Gallery") ? R.id.buttonGallery : button.equals("NoAds") ? R.id.buttonNoAds
