@@ -75,7 +75,7 @@ public class GalleryScreenTest {
         for (String name : names) {
             JsonSavedData data = new JsonSavedData();
             data.setSavedInScreen(ScreenLocation.SCREEN_GALLERY);
-            data.setSavedTemplatePath(GALLERY + name + "template.png");
+            data.setSavedTemplatePath(GALLERY + name + "savedTemplate.png");
             data.setThumbnailPath(GALLERY + name + "thumb.png");
             data.setSavedInGallery(true);
             data.setJsonPath(GALLERY + name + "data.json");
@@ -196,6 +196,7 @@ public class GalleryScreenTest {
         assertNull(label("2024.01.02 10:15"));
         assertFalse(local(GALLERY + NEWER + "data.json").exists());
         assertFalse(local(GALLERY + NEWER + "thumb.png").exists());
+        assertFalse(local(GALLERY + NEWER + "savedTemplate.png").exists());
         assertNull(strip());
         assertNull(GameRun.find(stage(), Image.class, i -> i.getParent() == stage().getRoot()));
         delete("2024.01.01 09:00");
