@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
@@ -22,6 +23,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
 import com.google.gson.Gson;
+import com.jalbeza.app.dottodot.assets.Paths;
 import com.jalbeza.app.dottodot.data.CategoriesData;
 import com.jalbeza.app.dottodot.data.GameServicesSaveData;
 import com.jalbeza.app.dottodot.data.Template;
@@ -51,18 +53,17 @@ import java.util.Locale;
 public class AndroidLauncher extends AndroidApplication implements AndroidEventListener, BillingManager.BillingUpdatesListener {
 
     private static final String base64 = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
-    private static final String TEMPLATES_DIR = "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/";
-    private static final String WALLPAPER = "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.wallpaper/dotWallpaper.png";
 
     DotToDotGame game;
     private AdsManager adsManager;
     private BillingManager billingManager;
     private ProgressDialog progressDialog;
-    private boolean bannerVisible;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Shares hand other apps file URIs of the game's pictures (addPhotoToGallery).
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         adsManager = new AdsManager(this, false);
         billingManager = new BillingManager(this, base64, this);
         billingManager.setupConsumeListener();
@@ -129,7 +130,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
             } else if (sku.equals("no_ads") || sku.equals("diamonds_no_ads_3300")) {
                 Tools.setPremium(this, true);
             }
-            if (sku.startsWith("diamonds_")) {
+            if (sku.startsWith("diamonds_") && !sku.equals("diamonds_no_ads_3300")) {
                 billingManager.acknowledgePurchaseAndConsume(purchase);
             } else if (!purchase.e()) {
                 billingManager.acknowledgePurchase(purchase);
@@ -174,19 +175,20 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
         return 0;
     }
 
+    /**
+     * The game's window holds no banner: the ads library never loads one.
+     */
     @Override
     public boolean isBannerVisible() {
-        return bannerVisible;
+        return false;
     }
 
     @Override
     public void showBanner() {
-        bannerVisible = !isPremium();
     }
 
     @Override
     public void hideBanner() {
-        bannerVisible = false;
     }
 
     @Override
@@ -204,22 +206,29 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
     @Override
     public void launchPurchaseFlow(String sku) {
         Analytics.logIABClick(this, sku);
-        billingManager.initiatePurchaseFlow(this, sku, "inapp");
+        purchase(sku, "inapp");
     }
 
     @Override
     public void buyOneMonthSubscription() {
-        billingManager.initiatePurchaseFlow(this, "sub_month", "subs");
+        purchase("sub_month", "subs");
     }
 
     @Override
     public void buyOneYearSubscription() {
-        billingManager.initiatePurchaseFlow(this, "sub_year", "subs");
+        purchase("sub_year", "subs");
     }
 
     @Override
     public void buyLifetime() {
-        billingManager.initiatePurchaseFlow(this, "lifetime", "inapp");
+        purchase("lifetime", "inapp");
+    }
+
+    /**
+     * The game calls from its render thread; the store's flow starts on the UI thread.
+     */
+    private void purchase(final String sku, final String type) {
+        runOnUiThread(() -> billingManager.initiatePurchaseFlow(this, sku, type));
     }
 
     @Override
@@ -258,8 +267,8 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
     }
 
     private File templateFile(String link, CategoriesData categoriesData) {
-        String folder = CategoriesData.Normal.equals(categoriesData) ? "for_all/" : "easy/";
-        return new File(getExternalFilesDir(null), TEMPLATES_DIR + folder + link.substring(link.lastIndexOf('/') + 1));
+        String folder = CategoriesData.Normal.equals(categoriesData) ? Paths.DownloadedTemplatesForAllNewPath : Paths.DownloadedTemplatesEasyNewPath;
+        return Gdx.files.external(folder + link.substring(link.lastIndexOf('/') + 1)).file();
     }
 
     @Override
@@ -301,7 +310,7 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
     @Override
     public void setWallpaper() {
         try {
-            WallpaperManager.getInstance(this).setBitmap(BitmapFactory.decodeFile(new File(getExternalFilesDir(null), WALLPAPER).getPath()));
+            WallpaperManager.getInstance(this).setBitmap(BitmapFactory.decodeFile(Gdx.files.external(Paths.WallpaperPath).file().getPath()));
             runOnUiThread(() -> Toast.makeText(this, "Wallpaper set!", Toast.LENGTH_SHORT).show());
         } catch (IOException e) {
             Log.e("Dot to Dot", "Setting the wallpaper failed", e);

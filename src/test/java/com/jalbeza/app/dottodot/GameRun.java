@@ -1,7 +1,9 @@
 package com.jalbeza.app.dottodot;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,10 +15,13 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -33,9 +38,33 @@ public class GameRun {
         launcher = controller.get();
     }
 
+    /** The game started as Menu→Start does, on Categories, today's login reward already taken. */
+    public static GameRun onCategories() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).edit()
+                .putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).commit();
+        return new GameRun("Painter").frames(2000);
+    }
+
     /** Runs the game's frames (and the main looper) for the given time. */
     public GameRun frames(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return this;
+    }
+
+    /**
+     * Runs frames and lets real time pass (downloads and the screens' own threads) until the
+     * condition holds; fails after about 30 s. Counted in turns, as Robolectric fakes the clock.
+     */
+    public GameRun until(BooleanSupplier condition) {
+        for (int turn = 0; turn < 600 && !condition.getAsBoolean(); turn++) {
+            frames(100);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue("waited about 30 s", condition.getAsBoolean());
         return this;
     }
 
@@ -65,18 +94,23 @@ public class GameRun {
 
     /** A Stage-typed field of the current screen (or its superclasses), e.g. "stage". */
     public Stage stage(String field) {
-        for (Class<?> c = screen().getClass(); c != null; c = c.getSuperclass()) {
+        return (Stage) field(screen(), field);
+    }
+
+    /** The value of a (private) field of the target's class or its superclasses. */
+    public static Object field(Object target, String name) {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             try {
-                Field f = c.getDeclaredField(field);
+                Field f = c.getDeclaredField(name);
                 f.setAccessible(true);
-                return (Stage) f.get(screen());
+                return f.get(target);
             } catch (NoSuchFieldException e) {
                 // look further up
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalArgumentException(field);
+        throw new IllegalArgumentException(name);
     }
 
     /** The first visible actor of the stage (depth first) that matches. */

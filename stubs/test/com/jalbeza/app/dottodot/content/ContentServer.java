@@ -4,7 +4,9 @@ package com.jalbeza.app.dottodot.content;
 // outlines and dots, black-and-white and colour pictures, label data). It serves the files under
 // stubs/test/content by URL path on the host and port that list_def.json names, so that address
 // is set in one place. Paths are relative to the project directory, where tests and the start
-// run. Used by tests and by the start class; call stop() when done.
+// run. Used by tests and by the start class; call stop() when done. One server runs per JVM: each
+// Robolectric sandbox loads this class anew, so the running server is kept in the JVM-wide system
+// properties, where start() and stop() from any sandbox find it.
 
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -24,47 +26,63 @@ public class ContentServer
     private static final Path LIST_DEF = Paths.get("src/main/assets/list_def.json");
     private static final Path CONTENT = Paths.get("stubs/test/content").toAbsolutePath().normalize();
 
-    private static final String STARTED = "dottodot.content-server";
-
-    private static HttpServer server;
+    private static final String SERVER = "dottodot.content-server";
 
     /**
-     * Starts serving on the address of the first template's thumbnail URL in list_def.json. Does
-     * nothing when already started in this JVM (each Robolectric sandbox loads this class anew).
+     * The scheme, host and port of the first template's thumbnail URL in list_def.json, e.g.
+     * "http://127.0.0.1:18765".
      */
-    public static synchronized void start()
+    public static String baseUrl()
     {
-        if (server != null || System.getProperty(STARTED) != null)
-            return;
-
         try
         {
             String list = new String(Files.readAllBytes(LIST_DEF), StandardCharsets.UTF_8);
             URI address = URI.create(JsonParser.parseString(list).getAsJsonArray().get(0)
                     .getAsJsonObject().get("templateThumbUrl").getAsString());
-
-            server = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
-            server.createContext("/", ContentServer::serve);
-            server.start();
-            System.setProperty(STARTED, "true");
+            return address.getScheme() + "://" + address.getHost() + ":" + address.getPort();
         }
         catch (IOException e)
         {
-            throw new IllegalStateException("content server did not start", e);
+            throw new IllegalStateException("list_def.json not readable", e);
         }
     }
 
     /**
-     * Stops the server. Does nothing when not started.
+     * Starts serving on the address of baseUrl(). Does nothing when already started in this JVM.
      */
-    public static synchronized void stop()
+    public static void start()
     {
-        if (server == null)
-            return;
+        synchronized (System.getProperties())
+        {
+            if (System.getProperties().get(SERVER) != null)
+                return;
 
-        server.stop(0);
-        server = null;
-        System.clearProperty(STARTED);
+            URI address = URI.create(baseUrl());
+            try
+            {
+                HttpServer server = HttpServer.create(new InetSocketAddress(address.getHost(), address.getPort()), 0);
+                server.createContext("/", ContentServer::serve);
+                server.start();
+                System.getProperties().put(SERVER, server);
+            }
+            catch (IOException e)
+            {
+                throw new IllegalStateException("content server did not start", e);
+            }
+        }
+    }
+
+    /**
+     * Stops the server, whichever sandbox started it. Does nothing when not started.
+     */
+    public static void stop()
+    {
+        synchronized (System.getProperties())
+        {
+            HttpServer server = (HttpServer) System.getProperties().remove(SERVER);
+            if (server != null)
+                server.stop(0);
+        }
     }
 
     private static void serve(HttpExchange exchange) throws IOException

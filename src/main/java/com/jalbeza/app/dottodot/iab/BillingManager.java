@@ -153,24 +153,17 @@ public class BillingManager implements BillingClient.PurchasesUpdatedListener {
     }
 
     public void acknowledgePurchase(final Purchase purchase) {
-        executeServiceRequest(new Runnable() {
-            @Override
-            public void run() {
-                mBillingClient.acknowledgePurchase(purchase.getPurchaseToken(),
-                        new BillingClient.AcknowledgePurchaseResponseListener() {
-                            @Override
-                            public void onAcknowledgePurchaseResponse(d_2 billingResult) {
-                                Log.d(TAG, "Acknowledged " + purchase.b().get(0) + ", result: " + billingResult.b());
-                            }
-                        });
-            }
-        });
+        acknowledge(purchase, false);
     }
 
     /**
      * Acknowledges the purchase and, once that succeeds, consumes it.
      */
     public void acknowledgePurchaseAndConsume(final Purchase purchase) {
+        acknowledge(purchase, true);
+    }
+
+    private void acknowledge(final Purchase purchase, final boolean consume) {
         executeServiceRequest(new Runnable() {
             @Override
             public void run() {
@@ -179,7 +172,7 @@ public class BillingManager implements BillingClient.PurchasesUpdatedListener {
                             @Override
                             public void onAcknowledgePurchaseResponse(d_2 billingResult) {
                                 Log.d(TAG, "Acknowledged " + purchase.b().get(0) + ", result: " + billingResult.b());
-                                if (billingResult.b() == OK) {
+                                if (consume && billingResult.b() == OK) {
                                     consumeAsync(purchase);
                                 }
                             }
@@ -192,19 +185,7 @@ public class BillingManager implements BillingClient.PurchasesUpdatedListener {
      * Consumes every owned one-time purchase; each result reaches onConsumeFinished.
      */
     public void consumeAllPurchases() {
-        executeServiceRequest(new Runnable() {
-            @Override
-            public void run() {
-                mBillingClient.queryPurchasesAsync("inapp", new BillingClient.PurchasesResponseListener() {
-                    @Override
-                    public void onQueryPurchasesResponse(d_2 billingResult, List<Purchase> purchases) {
-                        for (Purchase purchase : purchases) {
-                            consumeAsync(purchase);
-                        }
-                    }
-                });
-            }
-        });
+        consumeAll(false);
     }
 
     /**
@@ -212,6 +193,10 @@ public class BillingManager implements BillingClient.PurchasesUpdatedListener {
      * results are only logged).
      */
     public void consumeAllPurchasesDebug() {
+        consumeAll(true);
+    }
+
+    private void consumeAll(final boolean debug) {
         executeServiceRequest(new Runnable() {
             @Override
             public void run() {
@@ -219,6 +204,10 @@ public class BillingManager implements BillingClient.PurchasesUpdatedListener {
                     @Override
                     public void onQueryPurchasesResponse(d_2 billingResult, List<Purchase> purchases) {
                         for (Purchase purchase : purchases) {
+                            if (!debug) {
+                                consumeAsync(purchase);
+                                continue;
+                            }
                             mBillingClient.consumeAsync(purchase.getPurchaseToken(), new BillingClient.ConsumeResponseListener() {
                                 @Override
                                 public void onConsumeResponse(d_2 result, String purchaseToken) {

@@ -562,7 +562,7 @@ public class GalleryScreen extends AbstractScreen {
         		if(saveAsJPGButton.isChecked()){
     				saveAsJPGButton.setChecked(false);
     				if(ScreenManager.getInstance().getAndroidEventListener()!=null)
-    					ScreenManager.getInstance().getAndroidEventListener().addPhotoToGallery(activeJsonSavedData.getThumbnailPath(), false, false, false, true);
+    					ScreenManager.getInstance().getAndroidEventListener().addPhotoToGallery(Gdx.files.getLocalStoragePath()+activeJsonSavedData.getThumbnailPath(), false, false, false, true);
         		}
     		}
 		});

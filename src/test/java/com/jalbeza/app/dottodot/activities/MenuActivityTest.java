@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,11 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -127,29 +128,45 @@ public class MenuActivityTest {
         assertGame(press(open(), R.id.buttonStart), "Painter");
     }
 
-    @Test
-    @Config(sdk = 32)
-    public void startBelowApi33AsksForStorageFirst() {
-        MenuActivity menu = open();
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, press(menu, R.id.buttonStart).getAction());
-        PermissionsRequest request = shadowOf(menu).getLastRequestedPermission();
-        assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
-
-        menu.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
-        assertGame(shadowOf(menu).getNextStartedActivity(), "Painter");
+    /**
+     * Runs the test as on API 32 (SDK_INT only: Robolectric runs whole on every platform, Arm
+     * included, only at the sdk of robolectric.properties).
+     */
+    private static void onApi32(Runnable test) {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            test.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
-    @Config(sdk = 32)
+    public void startBelowApi33AsksForStorageFirst() {
+        onApi32(() -> {
+            MenuActivity menu = open();
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, press(menu, R.id.buttonStart).getAction());
+            PermissionsRequest request = shadowOf(menu).getLastRequestedPermission();
+            assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+
+            menu.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED});
+            assertGame(shadowOf(menu).getNextStartedActivity(), "Painter");
+        });
+    }
+
+    @Test
     public void startWithStorageDeniedShowsTheToast() {
-        MenuActivity menu = open();
-        press(menu, R.id.buttonStart);
-        PermissionsRequest request = shadowOf(menu).getLastRequestedPermission();
-        menu.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        assertNull(shadowOf(menu).getNextStartedActivity());
-        assertEquals("Cannot use application without write permission.", ShadowToast.getTextOfLatestToast());
+        onApi32(() -> {
+            MenuActivity menu = open();
+            press(menu, R.id.buttonStart);
+            PermissionsRequest request = shadowOf(menu).getLastRequestedPermission();
+            menu.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_DENIED});
+            assertNull(shadowOf(menu).getNextStartedActivity());
+            assertEquals("Cannot use application without write permission.", ShadowToast.getTextOfLatestToast());
+        });
     }
 
     @Test

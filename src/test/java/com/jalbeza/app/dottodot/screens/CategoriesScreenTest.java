@@ -37,8 +37,6 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class CategoriesScreenTest {
 
-    private static final int TODAY = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
-
     private SharedPreferences prefs;
 
     @Before
@@ -72,7 +70,7 @@ public class CategoriesScreenTest {
 
     @Test
     public void nextDayRewardIsDoubledByTheAd() {
-        prefs.edit().putInt("last_login_day", TODAY - 1).putInt("daily_rewards_count", 3).commit();
+        prefs.edit().putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1).putInt("daily_rewards_count", 3).commit();
         GameRun run = new GameRun("Painter").frames(2500);
         assertEquals(texture("ui/diamonds_views/daily_reward_day3.png"), textureOf(run.stage("stage").getRoot().findActor("RewardChecked").getParent()));
         run.tap(byTexture(run, "ui/diamonds_views/daily_reward_rewardx2.png")).frames(300);
@@ -162,8 +160,7 @@ public class CategoriesScreenTest {
 
     /** Categories on a day whose login reward was already given. */
     private GameRun sameDay() {
-        prefs.edit().putInt("last_login_day", TODAY).commit();
-        GameRun run = new GameRun("Painter").frames(2500);
+        GameRun run = GameRun.onCategories().frames(500);
         assertTrue(run.screen() instanceof CategoriesScreen);
         assertFalse(visible(run, "ui/diamonds_views/daily_reward_box1.png"));
         return run;

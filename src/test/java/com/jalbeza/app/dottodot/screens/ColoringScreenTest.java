@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -26,6 +27,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jalbeza.app.dottodot.Const;
 import com.jalbeza.app.dottodot.GameRun;
 import com.jalbeza.app.dottodot.PixmapOperations;
+import com.jalbeza.app.dottodot.WallpaperShadow;
 import com.jalbeza.app.dottodot.camera.OrthoCamera;
 import com.jalbeza.app.dottodot.content.ContentServer;
 import com.jalbeza.app.dottodot.data.JsonSavedData;
@@ -40,28 +42,43 @@ import com.jalbeza.app.dottodot.ui.ToolsImageButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 /**
  * Coloring as the game runs it: the Easy "rows" template has two regions framed in black, number 1
  * in y 304-597 (label at 360,450) and 2 in y 604-897 (360,750); pixmap rows are screen rows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GalleryScreenTest.Wallpaper.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // MediaStore decodes the image the phone's gallery gets
+@Config(shadows = {WallpaperShadow.class, ColoringScreenTest.Gallery.class})
 public class ColoringScreenTest {
+
+    /**
+     * Outside the native graphics mode the platform's MediaStore cannot decode the file it is
+     * given; this one takes the picture if the file is there, as the phone's gallery does.
+     */
+    @Implements(MediaStore.Images.Media.class)
+    public static class Gallery {
+        @Implementation
+        protected static String insertImage(ContentResolver resolver, String imagePath, String name, String description)
+                throws FileNotFoundException {
+            if (!new File(imagePath).isFile()) {
+                throw new FileNotFoundException(imagePath);
+            }
+            return MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1";
+        }
+    }
+
     private static final int WHITE = Color.rgba8888(Color.WHITE);
     private GameRun run;
     private Template template;
@@ -101,13 +118,7 @@ public class ColoringScreenTest {
 
     @SuppressWarnings("unchecked")
     private <T> T get(String name) {
-        try {
-            Field f = ColoringScreen.class.getDeclaredField(name);
-            f.setAccessible(true);
-            return (T) f.get(run.screen());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) GameRun.field(run.screen(), name);
     }
 
     /**
@@ -116,9 +127,7 @@ public class ColoringScreenTest {
      */
     private void open(String category, String key) throws Exception {
         ContentServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).edit()
-                .putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).commit();
-        run = new GameRun("Painter").frames(2000);
+        run = GameRun.onCategories();
         run.tap(image("ui/category_screen/" + category + ".png")).frames(3000);
         template = row(key).getTemplate();
         boolean[] done = {false};
@@ -132,7 +141,7 @@ public class ColoringScreenTest {
                     public void downloadEndedFalse() {
                     }
                 });
-        wait(() -> done[0]);
+        run.until(() -> done[0]);
         Method paths = TemplatesScreen.class.getDeclaredMethod("setTemplatePaths", Template.class);
         paths.setAccessible(true);
         paths.invoke(run.screen(), template);
@@ -143,15 +152,6 @@ public class ColoringScreenTest {
         ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
         drawPictures();
         run.frames(500);
-    }
-
-    /** Runs frames (and waits for the screen's own threads) until the condition holds. */
-    private void wait(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            run.frames(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private Actor image(String path) {
@@ -287,7 +287,7 @@ public class ColoringScreenTest {
     @Test
     public void settingsExportTheFinishedWork() throws Exception {
         ShadowLog.clear();
-        GalleryScreenTest.Wallpaper.bitmap = null;
+        WallpaperShadow.bitmap = null;
         open("easy", "easy-rows");
         setting("No ads");
         assertTrue(ShadowLog.getLogsForTag("BillingManager").stream().anyMatch(l -> l.msg.startsWith("Purchase flow for no_ads")));
@@ -296,7 +296,7 @@ public class ColoringScreenTest {
 
         setting("Set as wallpaper");
         run.frames(300);
-        assertEquals(720, GalleryScreenTest.Wallpaper.bitmap.getWidth());
+        assertEquals(720, WallpaperShadow.bitmap.getWidth());
 
         setting("Save to gallery");
         run.frames(300);
@@ -327,11 +327,11 @@ public class ColoringScreenTest {
         run.back();
         assertNotNull(text("Do you want to save ?"));
         tapButton("Yes");
-        wait(() -> run.screen() instanceof TemplatesScreen && row("easy-rows") != null);
+        run.until(() -> run.screen() instanceof TemplatesScreen && row("easy-rows") != null);
         run.tap(row("easy-rows").getImageButton());
-        wait(() -> text("Yes") != null);
+        run.until(() -> text("Yes") != null);
         tapButton("Yes");
-        wait(() -> run.screen() instanceof ColoringScreen);
+        run.until(() -> run.screen() instanceof ColoringScreen);
         run.frames(500);
         assertFalse(label("1").isVisible());
         assertTrue(label("2").isVisible());
@@ -339,6 +339,6 @@ public class ColoringScreenTest {
 
         run.back();
         tapButton("No");
-        wait(() -> run.screen() instanceof TemplatesScreen);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
     }
 }

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.net.Uri;
 
 import com.badlogic.gdx.Gdx;
@@ -30,6 +27,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonWriter;
 import com.jalbeza.app.dottodot.GameRun;
+import com.jalbeza.app.dottodot.WallpaperShadow;
 import com.jalbeza.app.dottodot.data.JsonSavedData;
 import com.jalbeza.app.dottodot.data.ScreenLocation;
 import com.jalbeza.app.dottodot.ui.CustomImageButton;
@@ -39,29 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GalleryScreenTest.Wallpaper.class)
+@Config(shadows = WallpaperShadow.class)
 public class GalleryScreenTest {
-
-    /**
-     * Robolectric 4.18.1's own WallpaperManager shadow names an API 36 class, so at sdk 35 the
-     * class cannot load; this one keeps the wallpaper bitmap.
-     */
-    @Implements(WallpaperManager.class)
-    public static class Wallpaper {
-        static Bitmap bitmap;
-
-        @Implementation
-        protected int setBitmap(Bitmap fullImage, Rect visibleCropHint, boolean allowBackup, int which) {
-            bitmap = fullImage;
-            return 1;
-        }
-    }
 
     private static final String GALLERY = "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/gallery/";
     private static final String OLDER = "20240101_090000_", NEWER = "20240102_101500_";
@@ -87,11 +68,7 @@ public class GalleryScreenTest {
         }
         run = new GameRun("Gallery");
         // The list is built from a thread that posts back to the render thread: wait for it.
-        for (int i = 0; i < 200 && !((Group) stage().getRoot().getChild(0)).hasChildren(); i++) {
-            run.frames(20);
-            Thread.yield();
-        }
-        run.frames(1000);
+        run.until(() -> ((Group) stage().getRoot().getChild(0)).hasChildren()).frames(1000);
         return run;
     }
 
@@ -181,7 +158,7 @@ public class GalleryScreenTest {
             assertTrue(image.toString(), new File(image.getPath()).isFile());
         }
         run.tap(tool("setaswallpaper"));
-        assertEquals(96, Wallpaper.bitmap.getWidth()); // decoded from the work's 96x96 thumbnail
+        assertEquals(96, WallpaperShadow.bitmap.getWidth()); // decoded from the work's 96x96 thumbnail
     }
 
     private void delete(String date) {

@@ -1,5 +1,6 @@
 package com.jalbeza.app.dottodot.screens;
 
+import static com.jalbeza.app.dottodot.GameRun.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,11 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Painter on the content stand-in's free template "easy-rows": layer 0 is a closed square of
@@ -51,12 +49,11 @@ public class PainterScreenTest {
     /** Categories, Easy, the template's tile: its files are downloaded and Loading leads here. */
     private void openPainter() {
         ContentServer.start();
-        prefs("dottodot").putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).commit();
-        run = new GameRun("Painter").frames(2000);
+        run = GameRun.onCategories();
         run.tap(button("ui/category_screen/easy.png"));
-        until(() -> tile() != null);
+        run.until(() -> tile() != null);
         run.tap(tile().getImageButton());
-        until(() -> run.screen() instanceof PainterScreen && button("ui/button_start.png") != null);
+        run.until(() -> run.screen() instanceof PainterScreen && button("ui/button_start.png") != null);
     }
 
     private void start() {
@@ -68,7 +65,7 @@ public class PainterScreenTest {
             tapDot(dots().get(i));
         }
         Object layer = field(run.screen(), "currentLayer");
-        until(() -> !layer.equals(field(run.screen(), "currentLayer")));
+        run.until(() -> !layer.equals(field(run.screen(), "currentLayer")));
         run.frames(2000);
     }
 
@@ -135,7 +132,7 @@ public class PainterScreenTest {
         assertEquals("2 / 2", counter());
 
         run.tap(button("ui/button_gotocoloring.png"));
-        until(() -> run.screen() instanceof ColoringScreen);
+        run.until(() -> run.screen() instanceof ColoringScreen);
         assertTrue(run.screen() instanceof ColoringScreen);
         assertTrue(Gdx.files.external(SAVE + ".png").exists());
         assertTrue(Gdx.files.external(SAVE + "_data.json").readString().contains("\"indexOfSavedLayer\": 2"));
@@ -151,15 +148,16 @@ public class PainterScreenTest {
         run.back();
         assertNotNull(GameRun.find(run.stage("stage"), Label.class, l -> "Do you want to save ?".contentEquals(l.getText())));
         run.tap(textButton("Yes"));
-        until(() -> run.screen() instanceof TemplatesScreen);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
         assertTrue(run.screen() instanceof TemplatesScreen);
         assertEquals(1, saved().getIndexOfSavedLayer());
 
         // the tile again, "Do you want to load ..." Yes: Start goes on at the saved layer
-        until(() -> tile() != null);
+        run.until(() -> tile() != null);
         run.tap(tile().getImageButton());
+        run.until(() -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().startsWith("Do you want to load")) != null);
         run.tap(textButton("Yes"));
-        until(() -> run.screen() instanceof PainterScreen && button("ui/button_start.png") != null);
+        run.until(() -> run.screen() instanceof PainterScreen && button("ui/button_start.png") != null);
         start();
         assertEquals(1, field(run.screen(), "currentLayer"));
         assertEquals("2 / 2", counter());
@@ -172,7 +170,7 @@ public class PainterScreenTest {
         finishLayer();
         run.back();
         run.tap(textButton("No"));
-        until(() -> run.screen() instanceof TemplatesScreen);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
         assertTrue(run.screen() instanceof TemplatesScreen);
         assertEquals(0, saved().getIndexOfSavedLayer());
     }
@@ -182,7 +180,7 @@ public class PainterScreenTest {
         openPainter();
         run.back();
         assertNull(GameRun.find(run.stage("stage"), Label.class, l -> "Do you want to save ?".contentEquals(l.getText())));
-        until(() -> run.screen() instanceof TemplatesScreen);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
         assertTrue(run.screen() instanceof TemplatesScreen);
     }
 
@@ -291,18 +289,6 @@ public class PainterScreenTest {
         run.frames(300);
     }
 
-    /** Runs frames, and lets real time pass for downloads and the screens' own threads. */
-    private void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            run.frames(100);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     private static android.content.SharedPreferences.Editor prefs(String file) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE).edit();
     }
@@ -313,20 +299,5 @@ public class PainterScreenTest {
         } catch (java.io.IOException e) {
             return e.toString();
         }
-    }
-
-    private static Object field(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalbeza.app.dottodot.screens;
 
+import static com.jalbeza.app.dottodot.GameRun.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,9 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.util.Calendar;
-import java.util.function.BooleanSupplier;
 
 /**
  * The templates list as the game runs it: Categories → Easy/Normal, templates served by the
@@ -51,14 +49,13 @@ public class TemplatesScreenTest {
     @Before
     public void setUp() {
         ContentServer.start();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).edit()
-                .putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).edit();
     }
 
     @Test
     public void categoryShowsTheGridWithDownloadedThumbnailsAndLocks() {
         GameRun run = open("easy");
-        until(run, () -> row(run, "easy-rows").getImageButton().getThumb() != null
+        run.until(() -> row(run, "easy-rows").getImageButton().getThumb() != null
                 && row(run, "easy-columns").getImageButton().getThumb() != null);
         assertTrue(Gdx.files.external(DOWNLOADED + "easy/rows_thumb.png").exists());
         assertFalse(row(run, "easy-rows").getTemplate().isTemplateLocked());
@@ -69,7 +66,7 @@ public class TemplatesScreenTest {
         run.back().frames(1500);
         assertTrue(run.screen() instanceof CategoriesScreen);
         tapCategory(run, "easy");
-        until(run, () -> row(run, "easy-rows").getImageButton().getThumb() != null);
+        run.until(() -> row(run, "easy-rows").getImageButton().getThumb() != null);
         ContentServer.start();
         assertTrue(row(run, "easy-rows").getTemplate().getTemplateThumbPath().endsWith("easy/rows_thumb.png"));
     }
@@ -78,7 +75,7 @@ public class TemplatesScreenTest {
     public void freeTemplateDownloadsSavesAndLoadsThePainter() {
         GameRun run = open("easy");
         run.tap(row(run, "easy-rows"));
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         for (String file : new String[]{"rows_thumb.png", "rows_AN.svg", "rows_AI.svg", "rows_bw.png", "rows_color.png", "rows_data.json"}) {
             assertTrue(file, Gdx.files.external(DOWNLOADED + "easy/" + file).exists());
         }
@@ -91,7 +88,7 @@ public class TemplatesScreenTest {
     public void savedWorkYesOpensTheScreenItWasSavedIn() {
         GameRun run = openSavedWork();
         run.tap(GameRun.find(run.stage("stage"), TextButton.class, b -> b.getText().toString().equals("Yes")));
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_COLORING, "easy-rows");
     }
 
@@ -99,7 +96,7 @@ public class TemplatesScreenTest {
     public void savedWorkNoStartsAgain() {
         GameRun run = openSavedWork();
         run.tap(GameRun.find(run.stage("stage"), TextButton.class, b -> b.getText().toString().equals("No")));
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-rows");
         assertNull(new Json().fromJson(JsonSavedData.class, Gdx.files.external(SAVED + "easy/rows_thumb_data.json")).getSavedInScreen());
     }
@@ -112,7 +109,7 @@ public class TemplatesScreenTest {
         DiamondsCounter price = (DiamondsCounter) field(run.screen(), "buttonUnlock");
         assertEquals("6", price.getLabel().getText().toString());
         run.tap(price);
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertEquals(94, prefs().getInt("prefs_diamonds_quantity", 0));
         assertTrue(prefs().getString("saved_data", "").contains("columns_thumb.png,"));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
@@ -135,7 +132,7 @@ public class TemplatesScreenTest {
         run.tap(row(run, "for-all-stripes"));
         assertTrue(((AbstractWindow) field(run.screen(), "adRewardWindow")).isWindowVisible());
         run.tap(GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().equals("Yes")));
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertTrue(prefs().getString("saved_data", "").contains("stripes_thumb.png,"));
         assertTrue(Gdx.files.external(DOWNLOADED + "for_all/stripes_data.json").exists());
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "for-all-stripes");
@@ -146,7 +143,7 @@ public class TemplatesScreenTest {
         prefs.putBoolean("is-sub-active", true);
         GameRun run = open("easy");
         run.tap(row(run, "easy-columns"));
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
         assertEquals(100, prefs().getInt("prefs_diamonds_quantity", 100));
     }
@@ -158,7 +155,7 @@ public class TemplatesScreenTest {
         assertEquals(ScreenManager.getInstance().getAssetManager().getTexture("ui/frame_red.png"), field(row(run, "easy-columns"), "frame"));
         run.tap(row(run, "easy-columns"));
         assertEquals(1, ((Array<?>) field(field(run.screen(), "particleStarsContainer"), "effects")).size);
-        until(run, () -> !(run.screen() instanceof TemplatesScreen));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertTrue(prefs().getBoolean("pod_unlocked_easy-columns", false));
         assertFalse(prefs().getBoolean("pod", true));
         assertEquals(100, prefs().getInt("prefs_diamonds_quantity", 100));
@@ -191,7 +188,7 @@ public class TemplatesScreenTest {
     @Test
     public void scrollPositionIsKeptOnTheWayBackFromThePainter() {
         // Eight free templates (all "rows"), so that the grid scrolls.
-        String url = "http://127.0.0.1:18765/easy/rows";
+        String url = ContentServer.baseUrl() + "/easy/rows";
         StringBuilder list = new StringBuilder("{");
         for (int i = 0; i < 8; i++) {
             list.append(i == 0 ? "" : ",").append(String.format("\"t%d\":{\"key\":\"easy-%1$d\",\"category\":\"easy\",\"listIndex\":%1$d,"
@@ -211,9 +208,9 @@ public class TemplatesScreenTest {
         float scrolled = ((ScrollPane) field(run.screen(), "scroll")).getScrollY();
         assertTrue(scrolled > 0);
         run.tap(row(run, "easy-4"));
-        until(run, () -> run.screen() instanceof PainterScreen);
+        run.until(() -> run.screen() instanceof PainterScreen);
         run.back();
-        until(run, () -> run.screen() instanceof TemplatesScreen);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
         run.frames(500);
         assertEquals(scrolled, ((ScrollPane) field(run.screen(), "scroll")).getScrollY(), 1f);
     }
@@ -228,7 +225,7 @@ public class TemplatesScreenTest {
         saved.setJsonPath(SAVED + "easy/rows_thumb_data.json");
         Gdx.files.external(saved.getJsonPath()).writeString(new Json().prettyPrint(saved), false);
         run.tap(row(run, "easy-rows"));
-        until(run, () -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().startsWith("Do you want to load")) != null);
+        run.until(() -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().startsWith("Do you want to load")) != null);
         return run;
     }
 
@@ -244,7 +241,7 @@ public class TemplatesScreenTest {
 
     private GameRun open(String category) {
         prefs.commit();
-        GameRun run = new GameRun("Painter").frames(2000);
+        GameRun run = GameRun.onCategories();
         tapCategory(run, category);
         return run;
     }
@@ -259,37 +256,5 @@ public class TemplatesScreenTest {
 
     private static CustomTable row(GameRun run, String key) {
         return GameRun.find(run.stage("stage"), CustomTable.class, t -> t.getTemplate() != null && key.equals(t.getTemplate().getKey()));
-    }
-
-    /** Runs frames until the condition holds (the downloads run on their own threads). */
-    private static void until(GameRun run, BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            run.frames(100);
-            sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object field(Object object, String name) {
-        for (Class<?> c = object.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(object);
-            } catch (NoSuchFieldException e) {
-                // look further up
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
     }
 }
