@@ -2,7 +2,7 @@
  * Stand-in for the image crop library the app reaches as j2.f_2: b(source, destination) starts a
  * request, e(x, y) sets the aspect ratio, f(width, height) the largest size, c(activity) crops.
  * The image is cut to the aspect ratio around its centre, scaled down to fit the largest size and
- * written to the destination (PNG when its name ends in ".png", else JPEG). The activity then gets
+ * written as JPEG to the destination, a file Uri in an existing folder. The activity then gets
  * onActivityResult with request code 69: RESULT_OK with the destination as the Intent's data, or
  * RESULT_CANCELED when the source could not be read or the destination not written.
  */
@@ -18,7 +18,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -108,9 +107,8 @@ public class f_2 {
                 cropWidth, cropHeight);
         Bitmap result = Bitmap.createScaledBitmap(cropped, outWidth, outHeight, true);
 
-        boolean png = String.valueOf(destination.getLastPathSegment()).toLowerCase().endsWith(".png");
-        try (OutputStream out = openOutput(context)) {
-            if (!result.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out)) {
+        try (OutputStream out = new FileOutputStream(destination.getPath())) {
+            if (!result.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                 throw new IOException("Cannot encode " + destination);
             }
         }
@@ -125,22 +123,6 @@ public class f_2 {
             throw new IOException("Cannot open " + source);
         }
         return in;
-    }
-
-    private OutputStream openOutput(Context context) throws IOException {
-        if ("file".equals(destination.getScheme())) {
-            File file = new File(destination.getPath());
-            File dir = file.getParentFile();
-            if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
-                throw new IOException("Cannot create " + dir);
-            }
-            return new FileOutputStream(file);
-        }
-        OutputStream out = context.getContentResolver().openOutputStream(destination);
-        if (out == null) {
-            throw new IOException("Cannot open " + destination);
-        }
-        return out;
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated tween engine's tween (v1.d_2): moves the values a registered accessor
-// exposes from where they are when the tween begins to the given target over its duration.
+// Stand-in for the obfuscated tween engine's tween (v1.d_2): moves the first value a registered
+// accessor exposes from where it is when the tween begins to the given target over its duration.
 package v1;
 
 import java.util.HashMap;
@@ -14,9 +14,8 @@ public class d_2 implements Part {
     private final float duration;
     private final e_2 accessor;
     private h_2 equation;
-    private final float[] targets = new float[4];
-    private int targetCount;
-    private final float[] start = new float[4];
+    private float end;
+    private float start;
     private final float[] values = new float[4];
     private boolean begun;
     private boolean done;
@@ -46,8 +45,7 @@ public class d_2 implements Part {
 
     /** Sets the value the tween ends at. */
     public d_2 H(float targetValue) {
-        targets[0] = targetValue;
-        targetCount = 1;
+        end = targetValue;
         return this;
     }
 
@@ -69,14 +67,12 @@ public class d_2 implements Part {
         if (done) return;
         if (!begun) {
             begun = true;
-            accessor.getValues(target, type, start);
+            accessor.getValues(target, type, values);
+            start = values[0];
         }
         float progress = duration <= 0 || time >= duration ? 1 : time / duration;
         float eased = equation == null ? progress : equation.a(progress);
-        System.arraycopy(start, 0, values, 0, values.length);
-        for (int i = 0; i < targetCount; i++) {
-            values[i] = start[i] + (targets[i] - start[i]) * eased;
-        }
+        values[0] = start + (end - start) * eased;
         accessor.setValues(target, type, values);
         done = progress >= 1;
     }

@@ -70,7 +70,7 @@ public class BillingClient {
     public void startConnection(BillingClientStateListener listener) {
         handler.post(() -> {
             ready = true;
-            listener.onBillingSetupFinished(new d_2(d_2.OK, "connected"));
+            listener.onBillingSetupFinished(new d_2(d_2.OK));
         });
     }
 
@@ -86,17 +86,13 @@ public class BillingClient {
      * Answers the listed products of the given type ("inapp" or "subs") that the store has.
      */
     public void queryProductDetailsAsync(String type, List<String> productIds, h_2 listener) {
-        if (!ready) {
-            handler.post(() -> listener.onProductDetailsResponse(disconnected(), new ArrayList<>()));
-            return;
-        }
         List<e_2> found = new ArrayList<>();
         for (e_2 product : products()) {
             if (product.type().equals(type) && productIds.contains(product.b())) {
                 found.add(product);
             }
         }
-        handler.post(() -> listener.onProductDetailsResponse(new d_2(d_2.OK, ""), found));
+        handler.post(() -> listener.onProductDetailsResponse(new d_2(d_2.OK), found));
     }
 
     /**
@@ -104,21 +100,18 @@ public class BillingClient {
      * unless a test called payNextPurchaseFlowForTest.
      */
     public d_2 launchBillingFlow(Activity activity, e_2 product) {
-        if (!ready) {
-            return disconnected();
-        }
         boolean paid = payNextFlow;
         payNextFlow = false;
         handler.post(() -> {
             if (paid) {
                 List<Purchase> purchases = new ArrayList<>();
                 purchases.add(own(product.b()));
-                purchasesUpdatedListener.onPurchasesUpdated(new d_2(d_2.OK, ""), purchases);
+                purchasesUpdatedListener.onPurchasesUpdated(new d_2(d_2.OK), purchases);
             } else {
-                purchasesUpdatedListener.onPurchasesUpdated(new d_2(d_2.USER_CANCELED, "User canceled"), null);
+                purchasesUpdatedListener.onPurchasesUpdated(new d_2(d_2.USER_CANCELED), null);
             }
         });
-        return new d_2(d_2.OK, "");
+        return new d_2(d_2.OK);
     }
 
     /**
@@ -128,15 +121,13 @@ public class BillingClient {
     public void consumeAsync(String purchaseToken, ConsumeResponseListener listener) {
         d_2 result;
         Purchase purchase = find(purchaseToken);
-        if (!ready) {
-            result = disconnected();
-        } else if (purchase == null) {
-            result = new d_2(d_2.ITEM_NOT_OWNED, "Item not owned");
+        if (purchase == null) {
+            result = new d_2(d_2.ITEM_NOT_OWNED);
         } else if (!"inapp".equals(typeOf(purchase.b().get(0)))) {
-            result = new d_2(d_2.DEVELOPER_ERROR, "Only one-time products can be consumed");
+            result = new d_2(d_2.DEVELOPER_ERROR);
         } else {
             owned.remove(purchase);
-            result = new d_2(d_2.OK, "");
+            result = new d_2(d_2.OK);
         }
         handler.post(() -> listener.onConsumeResponse(result, purchaseToken));
     }
@@ -144,13 +135,11 @@ public class BillingClient {
     public void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener listener) {
         d_2 result;
         Purchase purchase = find(purchaseToken);
-        if (!ready) {
-            result = disconnected();
-        } else if (purchase == null) {
-            result = new d_2(d_2.ITEM_NOT_OWNED, "Item not owned");
+        if (purchase == null) {
+            result = new d_2(d_2.ITEM_NOT_OWNED);
         } else {
             purchase.setAcknowledged();
-            result = new d_2(d_2.OK, "");
+            result = new d_2(d_2.OK);
         }
         handler.post(() -> listener.onAcknowledgePurchaseResponse(result));
     }
@@ -159,17 +148,13 @@ public class BillingClient {
      * Answers the owned purchases of products of the given type.
      */
     public void queryPurchasesAsync(String type, PurchasesResponseListener listener) {
-        if (!ready) {
-            handler.post(() -> listener.onQueryPurchasesResponse(disconnected(), new ArrayList<>()));
-            return;
-        }
         List<Purchase> found = new ArrayList<>();
         for (Purchase purchase : owned) {
             if (type.equals(typeOf(purchase.b().get(0)))) {
                 found.add(purchase);
             }
         }
-        handler.post(() -> listener.onQueryPurchasesResponse(new d_2(d_2.OK, ""), found));
+        handler.post(() -> listener.onQueryPurchasesResponse(new d_2(d_2.OK), found));
     }
 
     /** Test code only: the next purchase flow is paid, and its product becomes owned. */
@@ -178,8 +163,8 @@ public class BillingClient {
     }
 
     /** Test code only: the store owns an unacknowledged purchase of the product. */
-    public static Purchase ownForTest(String productId) {
-        return own(productId);
+    public static void ownForTest(String productId) {
+        own(productId);
     }
 
     /** Test code only: the store owns nothing and the next flow is unpaid again. */
@@ -213,10 +198,6 @@ public class BillingClient {
             }
         }
         return null;
-    }
-
-    private static d_2 disconnected() {
-        return new d_2(d_2.SERVICE_DISCONNECTED, "Service disconnected");
     }
 
     private static synchronized List<e_2> products() {

@@ -10,23 +10,15 @@ public class d_2 {
     public static final int USER_CANCELED = 1;
     public static final int DEVELOPER_ERROR = 5;
     public static final int ITEM_NOT_OWNED = 8;
-    public static final int SERVICE_DISCONNECTED = -1;
 
     private final int responseCode;
-    private final String debugMessage;
 
-    d_2(int responseCode, String debugMessage) {
+    d_2(int responseCode) {
         this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
     }
 
     /** The response code. */
     public int b() {
         return responseCode;
-    }
-
-    @Override
-    public String toString() {
-        return "BillingResult(" + responseCode + ", " + debugMessage + ")";
     }
 }

@@ -39,7 +39,7 @@ public class AdsManager {
      */
     public void loadAdmobBanner(Activity activity, RelativeLayout layout, AdListener listener) {
         new Handler(Looper.getMainLooper()).post(() ->
-                listener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad to show")));
+                listener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL)));
     }
 
     /**

@@ -5,7 +5,6 @@
 package com.google.android.gms.common;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 
@@ -25,21 +24,16 @@ public class GoogleApiAvailability {
     }
 
     /**
-     * Missing, outdated and disabled services are the errors a user can mend.
+     * The services are never unavailable, so there is no error to mend.
      */
     public boolean isUserResolvableError(int errorCode) {
-        return errorCode == ConnectionResult.SERVICE_MISSING
-                || errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
-                || errorCode == ConnectionResult.SERVICE_DISABLED;
+        return false;
     }
 
     /**
-     * A dialog telling the error; there is nothing to install, so it only offers OK.
+     * Never reached: isUserResolvableError is always false.
      */
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
-        return new AlertDialog.Builder(activity)
-                .setMessage("Google Play services are not available (error " + errorCode + ").")
-                .setPositiveButton(android.R.string.ok, null)
-                .create();
+        return null;
     }
 }

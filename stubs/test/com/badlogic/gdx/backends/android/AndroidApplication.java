@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Debug;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 
 import com.badlogic.gdx.Application;
@@ -33,8 +32,8 @@ public class AndroidApplication extends Activity implements Application {
 
     private static final long FRAME_MILLIS = 16;
 
-    public Handler handler = new Handler(Looper.getMainLooper());
-    protected ApplicationListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private ApplicationListener listener;
     private StandInGraphics graphics;
     private StandInInput input;
     private Files files;
@@ -52,16 +51,11 @@ public class AndroidApplication extends Activity implements Application {
             input.processEvents();
             listener.render();
             input.frameEnded();
-            graphics.frameEnded();
             handler.postDelayed(this, FRAME_MILLIS);
         }
     };
 
     public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
-        setContentView(initializeForView(listener, config));
-    }
-
-    public View initializeForView(ApplicationListener listener, AndroidApplicationConfiguration config) {
         GdxNativesLoader.load();
         this.listener = listener;
         graphics = new StandInGraphics();
@@ -70,7 +64,7 @@ public class AndroidApplication extends Activity implements Application {
         useThisApplication();
         listener.create();
         listener.resize(StandInGraphics.WIDTH, StandInGraphics.HEIGHT);
-        return new View(this);
+        setContentView(new View(this));
     }
 
     private void useThisApplication() {
@@ -124,15 +118,6 @@ public class AndroidApplication extends Activity implements Application {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (input != null) {
-            input.keyPressed(keyCode);
-            if (input.isCatchKey(keyCode)) return true;
-        }
-        return super.onKeyDown(keyCode, event);
-    }
-
-    @Override
     public ApplicationListener getApplicationListener() {
         return listener;
     }
@@ -169,9 +154,10 @@ public class AndroidApplication extends Activity implements Application {
         return new AndroidPreferences(getSharedPreferences(name, MODE_PRIVATE));
     }
 
+    /** The game has no text fields. */
     @Override
     public Clipboard getClipboard() {
-        return new AndroidClipboard(this);
+        return null;
     }
 
     @Override

@@ -15,7 +15,6 @@ import java.nio.IntBuffer;
 final class StandInGL20 implements InvocationHandler {
 
     private int lastId;
-    private int boundFramebuffer;
 
     static GL20 create() {
         return (GL20) Proxy.newProxyInstance(GL20.class.getClassLoader(), new Class<?>[]{GL20.class}, new StandInGL20());
@@ -33,17 +32,6 @@ final class StandInGL20 implements InvocationHandler {
             case "glGetAttribLocation":
             case "glGetUniformLocation":
                 return ++lastId;
-            case "glGenTextures":
-            case "glGenBuffers":
-            case "glGenFramebuffers":
-            case "glGenRenderbuffers": {
-                IntBuffer ids = (IntBuffer) args[1];
-                for (int i = 0; i < (int) args[0]; i++) ids.put(ids.position() + i, ++lastId);
-                return null;
-            }
-            case "glBindFramebuffer":
-                boundFramebuffer = (int) args[1];
-                return null;
             case "glCheckFramebufferStatus":
                 return GL20.GL_FRAMEBUFFER_COMPLETE;
             case "glGetShaderiv":
@@ -53,11 +41,6 @@ final class StandInGL20 implements InvocationHandler {
                 ((IntBuffer) args[2]).put(((IntBuffer) args[2]).position(), value);
                 return null;
             }
-            case "glGetIntegerv":
-                ((IntBuffer) args[1]).put(((IntBuffer) args[1]).position(), integer((int) args[0]));
-                return null;
-            case "glGetString":
-                return (int) args[0] == GL20.GL_VERSION ? "OpenGL ES 2.0" : "";
             case "glReadPixels": {
                 Buffer pixels = (Buffer) args[6];
                 if (pixels instanceof ByteBuffer) {
@@ -67,32 +50,12 @@ final class StandInGL20 implements InvocationHandler {
                 }
                 return null;
             }
-            case "equals":
-                return proxy == args[0];
-            case "hashCode":
-                return System.identityHashCode(proxy);
             default:
                 Class<?> type = method.getReturnType();
                 if (type == int.class) return 0;
                 if (type == boolean.class) return false;
                 if (type == String.class) return "";
                 return null;
-        }
-    }
-
-    private int integer(int pname) {
-        switch (pname) {
-            case GL20.GL_MAX_TEXTURE_SIZE:
-            case GL20.GL_MAX_RENDERBUFFER_SIZE:
-                return 4096;
-            case GL20.GL_MAX_TEXTURE_IMAGE_UNITS:
-            case GL20.GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS:
-            case GL20.GL_MAX_VERTEX_ATTRIBS:
-                return 16;
-            case GL20.GL_FRAMEBUFFER_BINDING:
-                return boundFramebuffer;
-            default:
-                return 0;
         }
     }
 }

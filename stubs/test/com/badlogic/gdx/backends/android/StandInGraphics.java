@@ -23,10 +23,6 @@ final class StandInGraphics extends AbstractGraphics {
     private final BufferFormat bufferFormat = new BufferFormat(8, 8, 8, 8, 16, 0, 0, false);
     private long lastFrameTime = SystemClock.uptimeMillis();
     private float deltaTime;
-    private long frameId;
-    private long fpsStart = lastFrameTime;
-    private int frames;
-    private int fps;
 
     /** Starts timing afresh, so the first frame after a pause does not count the pause. */
     void restartClock() {
@@ -38,17 +34,6 @@ final class StandInGraphics extends AbstractGraphics {
         long now = SystemClock.uptimeMillis();
         deltaTime = (now - lastFrameTime) / 1000f;
         lastFrameTime = now;
-        if (now - fpsStart >= 1000) {
-            fps = frames;
-            frames = 0;
-            fpsStart = now;
-        }
-        frames++;
-    }
-
-    /** Called at the end of each frame. */
-    void frameEnded() {
-        frameId++;
     }
 
     @Override
@@ -117,7 +102,7 @@ final class StandInGraphics extends AbstractGraphics {
 
     @Override
     public long getFrameId() {
-        return frameId;
+        return 0;
     }
 
     @Override
@@ -127,7 +112,7 @@ final class StandInGraphics extends AbstractGraphics {
 
     @Override
     public int getFramesPerSecond() {
-        return fps;
+        return 0;
     }
 
     @Override
@@ -167,39 +152,37 @@ final class StandInGraphics extends AbstractGraphics {
 
     @Override
     public Monitor getPrimaryMonitor() {
-        return getMonitor();
+        return null;
     }
 
     @Override
     public Monitor getMonitor() {
-        return new Monitor(0, 0, "Primary Monitor") {
-        };
+        return null;
     }
 
     @Override
     public Monitor[] getMonitors() {
-        return new Monitor[]{getMonitor()};
+        return null;
     }
 
     @Override
     public DisplayMode[] getDisplayModes() {
-        return new DisplayMode[]{getDisplayMode()};
+        return null;
     }
 
     @Override
     public DisplayMode[] getDisplayModes(Monitor monitor) {
-        return getDisplayModes();
+        return null;
     }
 
     @Override
     public DisplayMode getDisplayMode() {
-        return new DisplayMode(WIDTH, HEIGHT, 60, 32) {
-        };
+        return null;
     }
 
     @Override
     public DisplayMode getDisplayMode(Monitor monitor) {
-        return getDisplayMode();
+        return null;
     }
 
     @Override

@@ -9,6 +9,7 @@ package com.badlogic.gdx.backends.android;
 import android.os.SystemClock;
 
 import com.badlogic.gdx.AbstractInput;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.utils.IntArray;
 
@@ -21,37 +22,16 @@ final class StandInInput extends AbstractInput {
     private InputProcessor processor;
     private final int[] touchX = new int[MAX_POINTERS];
     private final int[] touchY = new int[MAX_POINTERS];
-    private final int[] deltaX = new int[MAX_POINTERS];
-    private final int[] deltaY = new int[MAX_POINTERS];
     private final boolean[] touched = new boolean[MAX_POINTERS];
-    private boolean justTouched;
     private long eventTime;
     private final IntArray pendingKeys = new IntArray();
 
     /** Passes touches on to the game's processor after moving the pointer. */
-    private final InputProcessor screen = new InputProcessor() {
-        @Override
-        public boolean keyDown(int keycode) {
-            return processor != null && processor.keyDown(keycode);
-        }
-
-        @Override
-        public boolean keyUp(int keycode) {
-            return processor != null && processor.keyUp(keycode);
-        }
-
-        @Override
-        public boolean keyTyped(char character) {
-            return processor != null && processor.keyTyped(character);
-        }
-
+    private final InputProcessor screen = new InputAdapter() {
         @Override
         public boolean touchDown(int screenX, int screenY, int pointer, int button) {
             moveTo(screenX, screenY, pointer);
-            deltaX[pointer] = 0;
-            deltaY[pointer] = 0;
             touched[pointer] = true;
-            justTouched = true;
             return processor != null && processor.touchDown(screenX, screenY, pointer, button);
         }
 
@@ -67,22 +47,10 @@ final class StandInInput extends AbstractInput {
             moveTo(screenX, screenY, pointer);
             return processor != null && processor.touchDragged(screenX, screenY, pointer);
         }
-
-        @Override
-        public boolean mouseMoved(int screenX, int screenY) {
-            return processor != null && processor.mouseMoved(screenX, screenY);
-        }
-
-        @Override
-        public boolean scrolled(float amountX, float amountY) {
-            return processor != null && processor.scrolled(amountX, amountY);
-        }
     };
 
     private void moveTo(int x, int y, int pointer) {
         eventTime = SystemClock.uptimeMillis() * 1000000L;
-        deltaX[pointer] = x - touchX[pointer];
-        deltaY[pointer] = y - touchY[pointer];
         touchX[pointer] = x;
         touchY[pointer] = y;
     }
@@ -98,12 +66,10 @@ final class StandInInput extends AbstractInput {
             int keycode = pendingKeys.get(i);
             keyJustPressed = true;
             justPressedKeys[keycode] = true;
-            pressedKeys[keycode] = true;
-            pressedKeyCount++;
-            if (processor != null) processor.keyDown(keycode);
-            pressedKeys[keycode] = false;
-            pressedKeyCount--;
-            if (processor != null) processor.keyUp(keycode);
+            if (processor != null) {
+                processor.keyDown(keycode);
+                processor.keyUp(keycode);
+            }
         }
         pendingKeys.clear();
     }
@@ -114,7 +80,6 @@ final class StandInInput extends AbstractInput {
             keyJustPressed = false;
             Arrays.fill(justPressedKeys, false);
         }
-        justTouched = false;
     }
 
     @Override
@@ -144,12 +109,12 @@ final class StandInInput extends AbstractInput {
 
     @Override
     public int getDeltaX() {
-        return deltaX[0];
+        return 0;
     }
 
     @Override
     public int getDeltaX(int pointer) {
-        return deltaX[pointer];
+        return 0;
     }
 
     @Override
@@ -164,25 +129,22 @@ final class StandInInput extends AbstractInput {
 
     @Override
     public int getDeltaY() {
-        return deltaY[0];
+        return 0;
     }
 
     @Override
     public int getDeltaY(int pointer) {
-        return deltaY[pointer];
+        return 0;
     }
 
     @Override
     public boolean isTouched() {
-        for (boolean pointerTouched : touched) {
-            if (pointerTouched) return true;
-        }
         return false;
     }
 
     @Override
     public boolean justTouched() {
-        return justTouched;
+        return false;
     }
 
     @Override
@@ -192,22 +154,22 @@ final class StandInInput extends AbstractInput {
 
     @Override
     public float getPressure() {
-        return getPressure(0);
+        return 0;
     }
 
     @Override
     public float getPressure(int pointer) {
-        return touched[pointer] ? 1 : 0;
+        return 0;
     }
 
     @Override
     public boolean isButtonPressed(int button) {
-        return button == Buttons.LEFT && isTouched();
+        return false;
     }
 
     @Override
     public boolean isButtonJustPressed(int button) {
-        return button == Buttons.LEFT && justTouched;
+        return false;
     }
 
     @Override

@@ -15,15 +15,12 @@ public class GoogleSignInApi {
 
     /**
      * No result Intent (the sign-in was abandoned) gives null. Any result Intent signs in the
-     * local player, in the application of the last GoogleSignIn.getClient call; without such a
-     * call there was no sign-in to finish and the result fails.
+     * local player, in the application of the last GoogleSignIn.getClient call (the game gets its
+     * sign-in Intent from that client).
      */
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
         if (data == null) {
             return null;
-        }
-        if (GoogleSignIn.appContext == null) {
-            return new GoogleSignInResult(null, new Status(8, "Sign-in was not started"));
         }
         GoogleSignIn.setSignedIn(GoogleSignIn.appContext);
         return new GoogleSignInResult(new GoogleSignInAccount(), new Status(Status.SUCCESS, null));
