@@ -1,7 +1,8 @@
 /*
  * Stand-in for the camocode ads library's AdsManager (com.camocode.android.ads): no ad is ever
- * shown. The premium flag is kept under "dot-to-dot-premium" in the app's shared preferences file
- * "dottodot", where the game reads it.
+ * shown. The library's own premium flag (no ads for any reason: no-ads purchase, subscription or
+ * lifetime) is kept under a key of its own, "cm-ads-premium", in the app's shared preferences file
+ * "dottodot".
  */
 package com.camocode.android.ads;
 
@@ -18,7 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 public class AdsManager {
 
     private static final String PREFS = "dottodot";
-    private static final String KEY_PREMIUM = "dot-to-dot-premium";
+    private static final String KEY_PREMIUM = "cm-ads-premium";
 
     private final Context context;
 

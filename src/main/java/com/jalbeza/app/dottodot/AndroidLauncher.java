@@ -108,12 +108,17 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
     public void onConsumeFinished(Purchase purchase, d_2 result) {
         String sku = purchase.b().get(0);
         if (result.b() == 0 && sku.startsWith("diamonds_")) {
-            int diamonds = Integer.parseInt(sku.substring(sku.lastIndexOf('_') + 1));
-            Analytics.logIABPurchase(this, sku);
-            Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds);
-            Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 100) + diamonds);
-            Toast.makeText(this, "Added " + diamonds + " diamonds!", Toast.LENGTH_LONG).show();
+            addDiamonds(sku);
         }
+    }
+
+    /** Credits the bundle the product id ends with, e.g. diamonds_600. */
+    private void addDiamonds(String sku) {
+        int diamonds = Integer.parseInt(sku.substring(sku.lastIndexOf('_') + 1));
+        Analytics.logIABPurchase(this, sku);
+        Preferences.putInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, Preferences.getInteger(this, Preferences.Keys.DIAMONDS_BOUGHT, 0) + diamonds);
+        Preferences.putInteger(this, Preferences.Keys.DIAMONDS, Preferences.getInteger(this, Preferences.Keys.DIAMONDS, 100) + diamonds);
+        Toast.makeText(this, "Added " + diamonds + " diamonds!", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -133,6 +138,10 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
             if (sku.startsWith("diamonds_") && !sku.equals("diamonds_no_ads_3300")) {
                 billingManager.acknowledgePurchaseAndConsume(purchase);
             } else if (!purchase.e()) {
+                // The no-ads bundle is kept, not consumed: its diamonds are credited once, while new.
+                if (sku.equals("diamonds_no_ads_3300")) {
+                    addDiamonds(sku);
+                }
                 billingManager.acknowledgePurchase(purchase);
             }
         }

@@ -4,7 +4,10 @@ import static com.jalbeza.app.dottodot.activities.MenuActivityTest.idle;
 import static com.jalbeza.app.dottodot.activities.MenuActivityTest.open;
 import static com.jalbeza.app.dottodot.activities.MenuActivityTest.prefs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.android.billingclient.api.BillingClient;
 import com.jalbeza.app.dottodot.R;
@@ -80,9 +83,10 @@ public class BillingTest {
 
     @Test
     public void paidLifetimeIsActiveAndPremium() {
-        buy("lifetime", "inapp");
+        MenuActivity menu = buy("lifetime", "inapp");
         assertTrue(prefs().getBoolean("is-lifetime-active", false));
-        assertTrue(prefs().getBoolean("dot-to-dot-premium", false));
+        assertTrue(menu.isPremium);
+        assertTrue(menu.adsManager.isPremium());
     }
 
     @Test
@@ -90,7 +94,22 @@ public class BillingTest {
         MenuActivity menu = buy("sub_month", "subs");
         assertTrue(prefs().getBoolean("is-sub-active", false));
         assertTrue(menu.mIsSubscription);
-        assertTrue(prefs().getBoolean("dot-to-dot-premium", false));
+        assertTrue(menu.isPremium);
+        assertTrue(menu.adsManager.isPremium());
+    }
+
+    @Test
+    public void subscriptionTheStoreNoLongerOwnsEndsAdFreePlay() {
+        buy("sub_month", "subs");
+        BillingClient.resetForTest();
+        open();
+        MenuActivity menu = open();
+        assertFalse(prefs().getBoolean("is-sub-active", true));
+        assertFalse(menu.adsManager.isPremium());
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.bannerContainer).getVisibility());
+        BillingClient.payNextPurchaseFlowForTest();
+        MenuActivityTest.press(menu, R.id.buttonNoAds);
+        assertEquals("No ads activated!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

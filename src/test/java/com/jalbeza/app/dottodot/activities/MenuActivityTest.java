@@ -102,7 +102,8 @@ public class MenuActivityTest {
 
     @Test
     public void premiumHidesTheBanner() {
-        prefs().edit().putBoolean("dot-to-dot-premium", true).commit();
+        BillingClient.ownForTest("no_ads");
+        open();
         MenuActivity menu = open();
         assertEquals(View.GONE, menu.findViewById(R.id.bannerContainer).getVisibility());
         assertEquals(1, ((ViewGroup) menu.findViewById(R.id.list_view_box)).getChildCount());
@@ -204,7 +205,7 @@ public class MenuActivityTest {
 
     @Test
     public void noAdsForAPremiumUserSaysItIsOwned() {
-        prefs().edit().putBoolean("dot-to-dot-premium", true).commit();
+        BillingClient.ownForTest("no_ads");
         press(open(), R.id.buttonNoAds);
         assertEquals("You already have this!", ShadowToast.getTextOfLatestToast());
     }

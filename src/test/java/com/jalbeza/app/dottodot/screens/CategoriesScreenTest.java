@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.badlogic.gdx.graphics.Texture;
@@ -20,14 +21,17 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jalbeza.app.dottodot.GameRun;
+import com.jalbeza.app.dottodot.activities.MenuActivity;
 import com.jalbeza.app.dottodot.ui.DiamondsCounter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Calendar;
 
@@ -93,6 +97,27 @@ public class CategoriesScreenTest {
         run.back();
         assertFalse(visible(run, "ui/diamonds_views/napis_get_diamonds.png"));
         assertTrue(counter(run).isVisible());
+    }
+
+    @Test
+    public void paidNoAdsBundleMakesThePlayerPremiumAndAddsItsDiamondsOnce() {
+        payInTheBuyWindow(sameDay(), "3300");
+        assertTrue(purchaseFlowStarted("diamonds_no_ads_3300"));
+        assertEquals(3400, diamonds());
+        assertEquals(3300, prefs.getInt("prefs_diamonds_bought", 0));
+        assertTrue(prefs.getBoolean("dot-to-dot-premium", false));
+
+        openMenu();
+        assertEquals("the restored bundle is not credited again", 3400, diamonds());
+    }
+
+    @Test
+    public void premiumPlayersPaid3300BundleAddsItsDiamonds() {
+        BillingClient.ownForTest("no_ads");
+        openMenu();
+        payInTheBuyWindow(sameDay(), "3300");
+        assertTrue(purchaseFlowStarted("diamonds_3300"));
+        assertEquals(3400, diamonds());
     }
 
     @Test
@@ -164,6 +189,21 @@ public class CategoriesScreenTest {
         assertTrue(run.screen() instanceof CategoriesScreen);
         assertFalse(visible(run, "ui/diamonds_views/daily_reward_box1.png"));
         return run;
+    }
+
+    /** Opens "Get diamonds" from the counter and pays for the bundle through the store stand-in. */
+    private static void payInTheBuyWindow(GameRun run, String bundle) {
+        run.tap(counter(run));
+        run.tap(byTexture(run, "ui/diamonds_views/panel_x.png"));
+        BillingClient.payNextPurchaseFlowForTest();
+        run.tap(label(run, bundle)).frames(100);
+    }
+
+    /** Launches the menu, which restores the store's owned purchases. */
+    private static void openMenu() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        Robolectric.buildActivity(MenuActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private int diamonds() {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.android.billingclient.api.BillingClient;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
@@ -48,6 +49,7 @@ public class TemplatesScreenTest {
 
     @Before
     public void setUp() {
+        BillingClient.resetForTest();
         ContentServer.start();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).edit();
     }
@@ -140,8 +142,10 @@ public class TemplatesScreenTest {
 
     @Test
     public void subscriptionOpensLockedTemplates() {
-        prefs.putBoolean("is-sub-active", true);
         GameRun run = open("easy");
+        BillingClient.payNextPurchaseFlowForTest();
+        run.launcher.buyOneMonthSubscription();
+        run.frames(100);
         run.tap(row(run, "easy-columns"));
         run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
