@@ -175,14 +175,16 @@ public class MenuActivityTest {
     }
 
     @Test
-    public void funnyAppsOpensOnceTheAnimationEnds() {
+    public void funnyAppsOpensItsListOnceTheAnimationEnds() {
         MenuActivity menu = open();
         shadowOf(menu).clearNextStartedActivities();
         menu.findViewById(R.id.buttonFunnyApps).performClick();
         assertNull(shadowOf(menu).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(AdsViewActivity.class.getName(),
-                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        assertEquals(AdsViewActivity.class.getName(), intent.getComponent().getClassName());
+        ViewGroup screen = Robolectric.buildActivity(AdsViewActivity.class, intent).setup().get().findViewById(android.R.id.content);
+        assertTrue(screen.getChildAt(0) instanceof InitializeListViewAds);
     }
 
     @Test
