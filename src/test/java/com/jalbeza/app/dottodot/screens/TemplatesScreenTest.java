@@ -5,14 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Array;
@@ -213,6 +216,19 @@ public class TemplatesScreenTest {
         run.until(() -> run.screen() instanceof TemplatesScreen);
         run.frames(500);
         assertEquals(scrolled, ((ScrollPane) field(run.screen(), "scroll")).getScrollY(), 1f);
+    }
+
+    @Test
+    public void promoTileAfterTheFifthTemplateOpensItsAdUrl() {
+        GameRun run = open("easy");
+        CustomTable promo = row(run, "promo-app");
+        assertEquals(5, ((Table) field(run.screen(), "table")).getChildren().indexOf(promo, true));
+        run.until(() -> promo.getImageButton().getThumb() != null);
+        assertTrue(Gdx.files.external(DOWNLOADED + "easy/app_thumb.png").exists());
+        run.tap(promo);
+        Intent view = shadowOf(run.launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.funnyapp", view.getDataString());
     }
 
     // ---- helpers ----
