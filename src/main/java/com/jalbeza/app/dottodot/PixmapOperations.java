@@ -15,14 +15,16 @@ import java.util.ArrayList;
 
 /**
  * The coloring screen's picture in memory. pixmap is the work the player paints on; coloredPixmap
- * is the template's coloured picture, read from the same-sized frame buffer, and only serves as
+ * is the template's coloured picture, read from the same-sized frame buffer, and serves as
  * the map of regions: a region is the connected area of one colour in it, so the black outline
  * between regions bounds every fill whatever the player has painted already. Both use top-down
  * rows, as the screen's tap coordinates do.
  * <p>
  * A fill changes pixels only when its region holds a number label in the state the operation
- * expects (a visible one for a fill, a hidden one for the eraser). Each fill that returns a label
- * records one undo step, so the steps match the screen's undo list one to one.
+ * expects (a visible one for a fill, a hidden one for the eraser) and, for a fill, when the
+ * region's colour in the coloured picture, the colour of its number, is the fill's colour. Each
+ * fill that returns a label records one undo step, so the steps match the screen's undo list one
+ * to one.
  */
 public class PixmapOperations {
     private final int width;
@@ -149,6 +151,10 @@ public class PixmapOperations {
         // The region: pixels connected to (x, y) with its colour in the coloured picture.
         IntBuffer regionMap = pixels(coloredPixmap);
         int regionColor = regionMap.get(y * width + x);
+        boolean erase = OperationData.Eraser.equals(operationData);
+        if (!erase && regionColor != c1) {
+            return null;
+        }
         boolean[] inRegion = new boolean[width * height];
         IntArray region = new IntArray();
         IntArray stack = new IntArray();
@@ -170,7 +176,6 @@ public class PixmapOperations {
         }
 
         // A fill wants the region's number still showing, the eraser a number already filled.
-        boolean erase = OperationData.Eraser.equals(operationData);
         Label regionLabel = null;
         for (Label label : labels) {
             if (label.isVisible() == erase) {

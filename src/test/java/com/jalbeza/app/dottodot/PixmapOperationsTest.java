@@ -32,8 +32,9 @@ import java.util.ArrayList;
 
 /**
  * A 20x10 picture: two white regions split by a black line at x 9-10. The coloured picture (the
- * region map) is red left and blue right, with the same line. Label "1" sits in the left region,
- * "2" in the right one. GL reads hand back the picture bound as "frame buffer".
+ * region map) is green left and orange right, with the same line. Label "1" sits in the left
+ * region, "2" in the right one, and their colours are green and orange. GL reads hand back the
+ * picture bound as "frame buffer".
  */
 public class PixmapOperationsTest {
     private static final int W = 20, H = 10;
@@ -65,7 +66,7 @@ public class PixmapOperationsTest {
         operations.setViewportHeight(H);
         bound = picture(Color.WHITE, Color.WHITE);
         operations.createPixmap();
-        bound = picture(Color.RED, Color.BLUE);
+        bound = picture(Color.GREEN, Color.ORANGE);
         operations.createColoredPixmap();
     }
 
@@ -98,7 +99,7 @@ public class PixmapOperationsTest {
         assertEquals(Color.rgba8888(Color.BLACK), operations.getPixmap().getPixel(9, 0));
         assertEquals(WHITE, operations.getPixmap().getPixel(11, 0));
         // already filled: nothing happens
-        assertNull(operations.floodFill(2, 8, WHITE, OperationData.Fill));
+        assertNull(operations.floodFill(2, 8, green, OperationData.Fill));
         assertTrue(operations.undoPixmap());
         assertEquals(WHITE, operations.getPixmap().getPixel(8, 0));
         assertFalse(operations.undoPixmap());

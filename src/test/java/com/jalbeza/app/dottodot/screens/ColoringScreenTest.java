@@ -179,6 +179,15 @@ public class ColoringScreenTest {
         return this.<PixmapOperations>get("pixmapObject").getPixmap().getPixel(x, y);
     }
 
+    /** Picks the number's colour from the colours list. */
+    private ColorImageButton pick(int number) {
+        ColorImageButton tools = get("colorButtonTools");
+        run.tap(tools).frames(300);
+        ColorImageButton button = GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == number);
+        run.tap(button).frames(300);
+        return button;
+    }
+
     /** A tap on the picture, then time enough that the next one is no double tap. */
     private void paint(int x, int y) {
         run.tap(x, y).frames(500);
@@ -194,7 +203,9 @@ public class ColoringScreenTest {
     }
 
     private void finish() {
+        pick(1);
         paint(360, 450);
+        pick(2);
         paint(360, 750);
         assertTrue(this.<CustomWindow>get("endingWindow").isWindowVisible());
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
@@ -204,10 +215,7 @@ public class ColoringScreenTest {
     public void colourEraseUndoHintAndHideTools() throws Exception {
         open("easy", "easy-rows");
         assertEquals(Color.RED, label("1").getColor());
-        ColorImageButton tools = get("colorButtonTools");
-        run.tap(tools).frames(300);
-        ColorImageButton two = GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == 2);
-        run.tap(two).frames(300);
+        ColorImageButton two = pick(2);
         assertEquals(Color.RED, label("2").getColor());
         assertEquals(Color.BLACK, label("1").getColor());
 
@@ -233,13 +241,23 @@ public class ColoringScreenTest {
         run.tap(this.<Actor>get("showHideButton")).frames(1000);
         assertEquals(0f, toolsTable.getY(), 1f);
 
-        run.tap(tools).frames(300);
-        run.tap(GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == 1)).frames(300);
+        pick(1);
         run.tap(this.<Actor>get("showHintButton")).frames(2000);
         OrthoCamera camera = ((ColoringScreen) run.screen()).orthoCamera;
         assertEquals(label("1").getX(), camera.position.x, 1f);
         assertEquals(label("1").getY(), camera.position.y, 1f);
         assertTrue(camera.zoom < 1f);
+    }
+
+    @Test
+    public void aColourFillsOnlyTheRegionsOfItsNumber() throws Exception {
+        open("easy", "easy-rows");
+        paint(360, 750);
+        assertTrue(label("2").isVisible());
+        assertEquals(WHITE, pixel(360, 800));
+        paint(360, 450);
+        assertFalse(label("1").isVisible());
+        assertEquals(-432259841, pixel(360, 400));
     }
 
     @Test
@@ -267,7 +285,9 @@ public class ColoringScreenTest {
         open("medium", "for-all-panes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
         paint(360, 450);
+        pick(2);
         paint(260, 750);
+        pick(3);
         paint(460, 750);
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
         assertEquals(diamonds + 60 * run.launcher.getDiamondsEarnMultiplier(), Const.prefs.getInteger("prefs_diamonds_quantity", 0));
@@ -278,7 +298,9 @@ public class ColoringScreenTest {
         open("medium", "for-all-stripes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
         paint(360, 400);
+        pick(2);
         paint(360, 600);
+        pick(3);
         paint(360, 800);
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
         assertEquals(diamonds, Const.prefs.getInteger("prefs_diamonds_quantity", 0));
