@@ -1,12 +1,13 @@
 // Stand-in for libGDX's Android backend activity (gdx-backend-android's AndroidApplication), on the
 // test class path only, where it comes before the real jar: Robolectric has no EGL/GL for the real
-// one. It sets up the real Android files and preferences, a 720x1280 screen with a GL that draws
+// one. It sets up the real Android files, preferences and net, a 720x1280 screen with a GL that draws
 // nothing (StandInGraphics, StandInGL20) and touch and keys (StandInInput); it renders a frame on the
 // main looper about every 16 ms while the activity is resumed, and pauses, resumes and disposes the
 // game with the activity.
 package com.badlogic.gdx.backends.android;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Debug;
 import android.os.Handler;
@@ -28,6 +29,8 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Clipboard;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 
+import java.lang.reflect.Proxy;
+
 public class AndroidApplication extends Activity implements Application {
 
     private static final long FRAME_MILLIS = 16;
@@ -37,6 +40,7 @@ public class AndroidApplication extends Activity implements Application {
     private StandInGraphics graphics;
     private StandInInput input;
     private Files files;
+    private Net net;
     private final Array<LifecycleListener> lifecycleListeners = new Array<>();
     private ApplicationLogger applicationLogger = new AndroidApplicationLogger();
     private int logLevel = LOG_INFO;
@@ -61,6 +65,12 @@ public class AndroidApplication extends Activity implements Application {
         graphics = new StandInGraphics();
         input = new StandInInput();
         files = new DefaultAndroidFiles(getAssets(), this, true);
+        // The real net; its openURI asks the application only for the context and startActivity.
+        net = new AndroidNet((AndroidApplicationBase) Proxy.newProxyInstance(AndroidApplicationBase.class.getClassLoader(),
+                new Class[]{AndroidApplicationBase.class}, (p, m, a) -> {
+                    if (m.getName().equals("startActivity")) startActivity((Intent) a[0]);
+                    return this;
+                }), config);
         useThisApplication();
         listener.create();
         listener.resize(StandInGraphics.WIDTH, StandInGraphics.HEIGHT);
@@ -70,6 +80,7 @@ public class AndroidApplication extends Activity implements Application {
     private void useThisApplication() {
         Gdx.app = this;
         Gdx.files = files;
+        Gdx.net = net;
         Gdx.graphics = graphics;
         Gdx.input = input;
         Gdx.gl = graphics.getGL20();
@@ -143,10 +154,9 @@ public class AndroidApplication extends Activity implements Application {
         return files;
     }
 
-    /** The game makes no Gdx.net calls. */
     @Override
     public Net getNet() {
-        return null;
+        return net;
     }
 
     @Override

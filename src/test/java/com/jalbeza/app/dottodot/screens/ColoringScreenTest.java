@@ -3,6 +3,7 @@ package com.jalbeza.app.dottodot.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,7 @@ public class ColoringScreenTest {
     private static final int WHITE = Color.rgba8888(Color.WHITE);
     private GameRun run;
     private Template template;
+    private JsonSavedData painterSave;
 
     /**
      * The device stand-in draws nothing, so here reading back the screen's template or colour
@@ -145,13 +147,21 @@ public class ColoringScreenTest {
         Method paths = TemplatesScreen.class.getDeclaredMethod("setTemplatePaths", Template.class);
         paths.setAccessible(true);
         paths.invoke(run.screen(), template);
-        JsonSavedData painterSave = new JsonSavedData();
+        painterSave = new JsonSavedData();
         painterSave.setSavedInScreen(ScreenLocation.SCREEN_PAINTER);
         painterSave.setTemplate(template);
         painterSave.setCategoriesData(template.getCategoriesData());
         ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
         drawPictures();
         run.frames(500);
+    }
+
+    /** Opens Coloring again the same way, the given number of times. */
+    private void reopen(int times) {
+        for (int i = 0; i < times; i++) {
+            ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
+            run.frames(500);
+        }
     }
 
     private Actor image(String path) {
@@ -362,5 +372,31 @@ public class ColoringScreenTest {
         run.back();
         tapButton("No");
         run.until(() -> run.screen() instanceof TemplatesScreen);
+    }
+
+    @Test
+    public void rateWindowAsksEveryThirdOpenUntilRatedOrDeclined() throws Exception {
+        open("easy", "easy-rows");
+        reopen(1);
+        assertNull(text("Rate"));
+        reopen(1);
+        run.tap(text("No thanks")).frames(500);
+        reopen(2);
+        assertNull(text("Rate"));
+        reopen(1);
+        run.tap(text("Rate")).frames(500);
+        Intent store = shadowOf(run.launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.jalbeza.app.dottodot", store.getDataString());
+        reopen(3);
+        assertNull(text("Rate"));
+
+        // Rate ended the asking; with its answer taken back, the next open asks (the count is at 3).
+        Const.prefs.remove("apprater_dont_show_again");
+        Const.prefs.flush();
+        reopen(1);
+        run.tap(text("Don't ask again")).frames(500);
+        reopen(3);
+        assertNull(text("Rate"));
     }
 }
