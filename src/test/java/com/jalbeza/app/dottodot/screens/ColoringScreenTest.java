@@ -3,6 +3,7 @@ package com.jalbeza.app.dottodot.screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,7 @@ public class ColoringScreenTest {
     private static final int WHITE = Color.rgba8888(Color.WHITE);
     private GameRun run;
     private Template template;
+    private JsonSavedData painterSave;
 
     /**
      * The device stand-in draws nothing, so here reading back the screen's template or colour
@@ -145,13 +147,21 @@ public class ColoringScreenTest {
         Method paths = TemplatesScreen.class.getDeclaredMethod("setTemplatePaths", Template.class);
         paths.setAccessible(true);
         paths.invoke(run.screen(), template);
-        JsonSavedData painterSave = new JsonSavedData();
+        painterSave = new JsonSavedData();
         painterSave.setSavedInScreen(ScreenLocation.SCREEN_PAINTER);
         painterSave.setTemplate(template);
         painterSave.setCategoriesData(template.getCategoriesData());
         ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
         drawPictures();
         run.frames(500);
+    }
+
+    /** Opens Coloring again the same way, the given number of times. */
+    private void reopen(int times) {
+        for (int i = 0; i < times; i++) {
+            ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
+            run.frames(500);
+        }
     }
 
     private Actor image(String path) {
@@ -179,6 +189,15 @@ public class ColoringScreenTest {
         return this.<PixmapOperations>get("pixmapObject").getPixmap().getPixel(x, y);
     }
 
+    /** Picks the number's colour from the colours list. */
+    private ColorImageButton pick(int number) {
+        ColorImageButton tools = get("colorButtonTools");
+        run.tap(tools).frames(300);
+        ColorImageButton button = GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == number);
+        run.tap(button).frames(300);
+        return button;
+    }
+
     /** A tap on the picture, then time enough that the next one is no double tap. */
     private void paint(int x, int y) {
         run.tap(x, y).frames(500);
@@ -194,7 +213,9 @@ public class ColoringScreenTest {
     }
 
     private void finish() {
+        pick(1);
         paint(360, 450);
+        pick(2);
         paint(360, 750);
         assertTrue(this.<CustomWindow>get("endingWindow").isWindowVisible());
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
@@ -204,10 +225,7 @@ public class ColoringScreenTest {
     public void colourEraseUndoHintAndHideTools() throws Exception {
         open("easy", "easy-rows");
         assertEquals(Color.RED, label("1").getColor());
-        ColorImageButton tools = get("colorButtonTools");
-        run.tap(tools).frames(300);
-        ColorImageButton two = GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == 2);
-        run.tap(two).frames(300);
+        ColorImageButton two = pick(2);
         assertEquals(Color.RED, label("2").getColor());
         assertEquals(Color.BLACK, label("1").getColor());
 
@@ -233,13 +251,23 @@ public class ColoringScreenTest {
         run.tap(this.<Actor>get("showHideButton")).frames(1000);
         assertEquals(0f, toolsTable.getY(), 1f);
 
-        run.tap(tools).frames(300);
-        run.tap(GameRun.find(run.stage("stage"), ColorImageButton.class, b -> b != tools && b.getButtonIndex() == 1)).frames(300);
+        pick(1);
         run.tap(this.<Actor>get("showHintButton")).frames(2000);
         OrthoCamera camera = ((ColoringScreen) run.screen()).orthoCamera;
         assertEquals(label("1").getX(), camera.position.x, 1f);
         assertEquals(label("1").getY(), camera.position.y, 1f);
         assertTrue(camera.zoom < 1f);
+    }
+
+    @Test
+    public void aColourFillsOnlyTheRegionsOfItsNumber() throws Exception {
+        open("easy", "easy-rows");
+        paint(360, 750);
+        assertTrue(label("2").isVisible());
+        assertEquals(WHITE, pixel(360, 800));
+        paint(360, 450);
+        assertFalse(label("1").isVisible());
+        assertEquals(-432259841, pixel(360, 400));
     }
 
     @Test
@@ -267,7 +295,9 @@ public class ColoringScreenTest {
         open("medium", "for-all-panes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
         paint(360, 450);
+        pick(2);
         paint(260, 750);
+        pick(3);
         paint(460, 750);
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
         assertEquals(diamonds + 60 * run.launcher.getDiamondsEarnMultiplier(), Const.prefs.getInteger("prefs_diamonds_quantity", 0));
@@ -278,7 +308,9 @@ public class ColoringScreenTest {
         open("medium", "for-all-stripes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
         paint(360, 400);
+        pick(2);
         paint(360, 600);
+        pick(3);
         paint(360, 800);
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
         assertEquals(diamonds, Const.prefs.getInteger("prefs_diamonds_quantity", 0));
@@ -340,5 +372,31 @@ public class ColoringScreenTest {
         run.back();
         tapButton("No");
         run.until(() -> run.screen() instanceof TemplatesScreen);
+    }
+
+    @Test
+    public void rateWindowAsksEveryThirdOpenUntilRatedOrDeclined() throws Exception {
+        open("easy", "easy-rows");
+        reopen(1);
+        assertNull(text("Rate"));
+        reopen(1);
+        run.tap(text("No thanks")).frames(500);
+        reopen(2);
+        assertNull(text("Rate"));
+        reopen(1);
+        run.tap(text("Rate")).frames(500);
+        Intent store = shadowOf(run.launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.jalbeza.app.dottodot", store.getDataString());
+        reopen(3);
+        assertNull(text("Rate"));
+
+        // Rate ended the asking; with its answer taken back, the next open asks (the count is at 3).
+        Const.prefs.remove("apprater_dont_show_again");
+        Const.prefs.flush();
+        reopen(1);
+        run.tap(text("Don't ask again")).frames(500);
+        reopen(3);
+        assertNull(text("Rate"));
     }
 }
