@@ -59,7 +59,7 @@ public class MenuActivityTest {
     }
 
     /** Launches the menu as Android does (its saved-works scan runs at once) and runs what it posts. */
-    static MenuActivity open() {
+    public static MenuActivity open() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         idle();

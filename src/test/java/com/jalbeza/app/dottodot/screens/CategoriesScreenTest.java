@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.badlogic.gdx.graphics.Texture;
@@ -21,17 +20,15 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jalbeza.app.dottodot.GameRun;
-import com.jalbeza.app.dottodot.activities.MenuActivity;
+import com.jalbeza.app.dottodot.activities.MenuActivityTest;
 import com.jalbeza.app.dottodot.ui.DiamondsCounter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.Calendar;
 
@@ -85,9 +82,7 @@ public class CategoriesScreenTest {
 
     @Test
     public void getDiamondsStartsThePurchaseFlowOfEachBundleUnpaid() {
-        GameRun run = sameDay();
-        run.tap(counter(run));
-        run.tap(byTexture(run, "ui/diamonds_views/panel_x.png"));
+        GameRun run = openBuyWindow(sameDay());
         String[][] bundles = {{"300", "diamonds_300"}, {"600", "diamonds_600"}, {"900", "diamonds_900"}, {"3300", "diamonds_no_ads_3300"}};
         for (String[] bundle : bundles) {
             run.tap(label(run, bundle[0])).frames(100);
@@ -107,14 +102,14 @@ public class CategoriesScreenTest {
         assertEquals(3300, prefs.getInt("prefs_diamonds_bought", 0));
         assertTrue(prefs.getBoolean("dot-to-dot-premium", false));
 
-        openMenu();
+        MenuActivityTest.open();
         assertEquals("the restored bundle is not credited again", 3400, diamonds());
     }
 
     @Test
     public void premiumPlayersPaid3300BundleAddsItsDiamonds() {
         BillingClient.ownForTest("no_ads");
-        openMenu();
+        MenuActivityTest.open();
         payInTheBuyWindow(sameDay(), "3300");
         assertTrue(purchaseFlowStarted("diamonds_3300"));
         assertEquals(3400, diamonds());
@@ -191,19 +186,17 @@ public class CategoriesScreenTest {
         return run;
     }
 
-    /** Opens "Get diamonds" from the counter and pays for the bundle through the store stand-in. */
-    private static void payInTheBuyWindow(GameRun run, String bundle) {
+    /** Opens "Get diamonds": the counter opens Free diamonds, whose x leads on to it. */
+    private static GameRun openBuyWindow(GameRun run) {
         run.tap(counter(run));
-        run.tap(byTexture(run, "ui/diamonds_views/panel_x.png"));
-        BillingClient.payNextPurchaseFlowForTest();
-        run.tap(label(run, bundle)).frames(100);
+        return run.tap(byTexture(run, "ui/diamonds_views/panel_x.png"));
     }
 
-    /** Launches the menu, which restores the store's owned purchases. */
-    private static void openMenu() {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        Robolectric.buildActivity(MenuActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Pays for the bundle in "Get diamonds" through the store stand-in. */
+    private static void payInTheBuyWindow(GameRun run, String bundle) {
+        openBuyWindow(run);
+        BillingClient.payNextPurchaseFlowForTest();
+        run.tap(label(run, bundle)).frames(100);
     }
 
     private int diamonds() {

@@ -212,11 +212,12 @@ public class ColoringScreenTest {
         run.tap(text(entry)).frames(500);
     }
 
-    private void finish() {
-        pick(1);
-        paint(360, 450);
-        pick(2);
-        paint(360, 750);
+    /** Paints the regions of numbers 1, 2, … at the given x, y pairs, each in its number's colour. */
+    private void finish(int... xy) {
+        for (int i = 0; i < xy.length / 2; i++) {
+            pick(i + 1);
+            paint(xy[2 * i], xy[2 * i + 1]);
+        }
         assertTrue(this.<CustomWindow>get("endingWindow").isWindowVisible());
         run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
     }
@@ -277,7 +278,7 @@ public class ColoringScreenTest {
         setting("Set as wallpaper");
         assertNotNull(text("You have to finish your work"));
 
-        finish();
+        finish(360, 450, 360, 750);
         assertEquals(diamonds + 40 * run.launcher.getDiamondsEarnMultiplier(), Const.prefs.getInteger("prefs_diamonds_quantity", 0));
         assertTrue(this.<ToolsImageButton>get("settingsSetAsWallpaperBtn").isEnabled());
 
@@ -286,7 +287,7 @@ public class ColoringScreenTest {
         run.frames(300);
         assertTrue(label("1").isVisible());
         assertEquals(WHITE, pixel(360, 400));
-        finish();
+        finish(360, 450, 360, 750);
         assertEquals(diamonds + 40 * run.launcher.getDiamondsEarnMultiplier(), Const.prefs.getInteger("prefs_diamonds_quantity", 0));
     }
 
@@ -294,12 +295,7 @@ public class ColoringScreenTest {
     public void normalTemplatePaysSixty() throws Exception {
         open("medium", "for-all-panes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
-        paint(360, 450);
-        pick(2);
-        paint(260, 750);
-        pick(3);
-        paint(460, 750);
-        run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
+        finish(360, 450, 260, 750, 460, 750);
         assertEquals(diamonds + 60 * run.launcher.getDiamondsEarnMultiplier(), Const.prefs.getInteger("prefs_diamonds_quantity", 0));
     }
 
@@ -307,12 +303,7 @@ public class ColoringScreenTest {
     public void templateUnlockedByAdPaysNothing() throws Exception {
         open("medium", "for-all-stripes");
         int diamonds = Const.prefs.getInteger("prefs_diamonds_quantity", 100);
-        paint(360, 400);
-        pick(2);
-        paint(360, 600);
-        pick(3);
-        paint(360, 800);
-        run.tap(image("ui/dialogs/congratulations_01_ok.png")).frames(500);
+        finish(360, 400, 360, 600, 360, 800);
         assertEquals(diamonds, Const.prefs.getInteger("prefs_diamonds_quantity", 0));
     }
 
@@ -324,7 +315,7 @@ public class ColoringScreenTest {
         setting("No ads");
         assertTrue(ShadowLog.getLogsForTag("BillingManager").stream().anyMatch(l -> l.msg.startsWith("Purchase flow for no_ads")));
         assertFalse(run.launcher.isPremium());
-        finish();
+        finish(360, 450, 360, 750);
 
         setting("Set as wallpaper");
         run.frames(300);
