@@ -380,8 +380,9 @@ public class Assets
                     int b = 0;
                     int pos = 0;
                     // Reads repeatedly because one read can return fewer bytes than requested. The
-                    // loop stops at end of stream, and pos is the total byte count.
-                    while ( (b = is.read(buffer, pos, buffer.length - pos)) != -1)
+                    // loop stops at end of stream or when the buffer is full, and pos is the total
+                    // byte count.
+                    while (pos < buffer.length && (b = is.read(buffer, pos, buffer.length - pos)) != -1)
                     {
                         pos += b;
                     }

@@ -1464,8 +1464,8 @@ public interface Paths {
     public static final String TemplateNewEasy40Id = "01-new_thumb.png";
     public static final String TemplateNewEasy40ThumbPath = "templates/new_templates_easy/01-new_thumb.png";
     public static final String TemplateNewEasy40LabelsPath = "templates/new_templates_easy/01-new_data.json";
-    public static final String TemplateNewEasy40ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy40ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public static final String TemplateNewEasy40ClearPath = "templates/new_templates_easy/01-01.png";
+    public static final String TemplateNewEasy40ColoredPath = "templates/new_templates_easy/01-01_filled.png";
     public static final String TemplateNewEasy40Path = "templates/new_templates_easy/01_AN.svg";
     public static final String TemplateNewEasy40PointsPath = "templates/new_templates_easy/01_AI.svg";
     /**
@@ -1481,8 +1481,8 @@ public interface Paths {
     public static final String TemplateNewEasy41Id = "02-new_thumb.png";
     public static final String TemplateNewEasy41ThumbPath = "templates/new_templates_easy/02-new_thumb.png";
     public static final String TemplateNewEasy41LabelsPath = "templates/new_templates_easy/02-new_data.json";
-    public static final String TemplateNewEasy41ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy41ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public static final String TemplateNewEasy41ClearPath = "templates/new_templates_easy/02-01.png";
+    public static final String TemplateNewEasy41ColoredPath = "templates/new_templates_easy/02-01_filled.png";
     public static final String TemplateNewEasy41Path = "templates/new_templates_easy/02_AN.svg";
     public static final String TemplateNewEasy41PointsPath = "templates/new_templates_easy/02_AI.svg";
     public static final String TemplateNewEasy41Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1MdToOYUdqiURVeS/02_AN1528979060265.svg";
@@ -1490,11 +1490,11 @@ public interface Paths {
     public static final String TemplateNewEasy41ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1MdToOYUdqiURVeS/02-011528979066989.png";
     public static final String TemplateNewEasy41ColoredUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1MdToOYUdqiURVeS/02-01_filled1528979070306.png";
 
-    public static final String TemplateNewEasy42Id = "03-new_data.json";
+    public static final String TemplateNewEasy42Id = "03-new_thumb.png";
     public static final String TemplateNewEasy42ThumbPath = "templates/new_templates_easy/03-new_thumb.png";
     public static final String TemplateNewEasy42LabelsPath = "templates/new_templates_easy/03-new_data.json";
-    public static final String TemplateNewEasy42ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy42ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public static final String TemplateNewEasy42ClearPath = "templates/new_templates_easy/03-01.png";
+    public static final String TemplateNewEasy42ColoredPath = "templates/new_templates_easy/03-01_filled.png";
     public static final String TemplateNewEasy42Path = "templates/new_templates_easy/03_AN.svg";
     public static final String TemplateNewEasy42PointsPath = "templates/new_templates_easy/03_AI.svg";
     public static final String TemplateNewEasy42Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1UPn8ET1CxGPllUM/03_AN1528979090685.svg";
@@ -1505,10 +1505,10 @@ public interface Paths {
     public static final String TemplateNewEasy43Id = "04-new_thumb.png";
     public static final String TemplateNewEasy43ThumbPath = "templates/new_templates_easy/04-new_thumb.png";
     public static final String TemplateNewEasy43LabelsPath = "templates/new_templates_easy/04-new_data.json";
-    public static final String TemplateNewEasy43ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy43ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    public static final String TemplateNewEasy43Path = "templates/new_templates_easy/dziewczynka_02_AN.svg";
-    public static final String TemplateNewEasy43PointsPath = "templates/new_templates_easy/dziewczynka_02_AI.svg";
+    public static final String TemplateNewEasy43ClearPath = "templates/new_templates_easy/04-01.png";
+    public static final String TemplateNewEasy43ColoredPath = "templates/new_templates_easy/04-01_filled.png";
+    public static final String TemplateNewEasy43Path = "templates/new_templates_easy/04_AN.svg";
+    public static final String TemplateNewEasy43PointsPath = "templates/new_templates_easy/04_AI.svg";
     public static final String TemplateNewEasy43Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1ck7zEIzxG5V8FUe/04_AN1528979132978.svg";
     public static final String TemplateNewEasy43PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1ck7zEIzxG5V8FUe/04_AI1528979137308.svg";
     public static final String TemplateNewEasy43ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy1ck7zEIzxG5V8FUe/04-011528979143554.png";
@@ -1518,8 +1518,8 @@ public interface Paths {
     public static final String TemplateNewEasy44Id = "05-new_thumb.png";
     public static final String TemplateNewEasy44ThumbPath = "templates/new_templates_easy/05-new_thumb.png";
     public static final String TemplateNewEasy44LabelsPath = "templates/new_templates_easy/05-new_data.json";
-    public static final String TemplateNewEasy44ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy44ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public static final String TemplateNewEasy44ClearPath = "templates/new_templates_easy/05-01.png";
+    public static final String TemplateNewEasy44ColoredPath = "templates/new_templates_easy/05-01_filled.png";
     public static final String TemplateNewEasy44Path = "templates/new_templates_easy/05_AN.svg";
     public static final String TemplateNewEasy44PointsPath = "templates/new_templates_easy/05_AI.svg";
     public static final String TemplateNewEasy44Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF1_06tdNN3nfxjSGN2/05_AN1529055273425.svg";
@@ -1530,14 +1530,13 @@ public interface Paths {
     public static final String TemplateNewEasy45Id = "kot_seb_04_bez_kropek_thumb.png";
     public static final String TemplateNewEasy45ThumbPath = "templates/new_templates_easy/kot_seb_04_bez_kropek_thumb.png";
     public static final String TemplateNewEasy45LabelsPath = "templates/new_templates_easy/kot_seb_04_bez_kropek_data.json";
-    public static final String TemplateNewEasy45ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy45ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    public static final String TemplateNewEasy45Path = "templates/new_templates_easy/piesek_04_AN.svg";
-    public static final String TemplateNewEasy45PointsPath = "templates/new_templates_easy/piesek_04_AI.svg";
+    public static final String TemplateNewEasy45ClearPath = "templates/new_templates_easy/kot_seb_04_bez_kropek.png";
+    public static final String TemplateNewEasy45ColoredPath = "templates/new_templates_easy/kot_seb_04_bez_kropek_filled.png";
+    public static final String TemplateNewEasy45Path = "templates/new_templates_easy/kot_seb_04_AN.svg";
+    public static final String TemplateNewEasy45PointsPath = "templates/new_templates_easy/kot_seb_04_AI.svg";
     /**
-     * The remote file names here use the "kot_seb_04" base, matching the Id and ThumbPath. The
-     * local Path and PointsPath use a different base, so local and remote SVGs cannot be paired by
-     * name.
+     * The remote file names here use the "kot_seb_04" base, matching the Id, ThumbPath and the
+     * local Path and PointsPath.
      */
     public static final String TemplateNewEasy45Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF25GMtH-Z3tnBZc9wx/kot_seb_04_AN1529063986231.svg";
     public static final String TemplateNewEasy45PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF25GMtH-Z3tnBZc9wx/kot_seb_04_AI1529063995450.svg";
@@ -1548,17 +1547,17 @@ public interface Paths {
     public static final String TemplateNewEasy46Id = "Szablon_027_Ptak_bez_kropek_thumb.png";
     public static final String TemplateNewEasy46ThumbPath = "templates/new_templates_easy/Szablon_027_Ptak_bez_kropek_thumb.png";
     public static final String TemplateNewEasy46LabelsPath = "templates/new_templates_easy/Szablon_027_Ptak_bez_kropek_data.json";
-    public static final String TemplateNewEasy46ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy46ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    public static final String TemplateNewEasy46Path = "templates/new_templates_easy/Szablon_026_Dziewczyna_AN.svg";
-    public static final String TemplateNewEasy46PointsPath = "templates/new_templates_easy/Szablon_026_Dziewczyna_AI.svg";
+    public static final String TemplateNewEasy46ClearPath = "templates/new_templates_easy/Szablon_027_Ptak_bez_kropek.png";
+    public static final String TemplateNewEasy46ColoredPath = "templates/new_templates_easy/Szablon_027_Ptak_bez_kropek_filled.png";
+    public static final String TemplateNewEasy46Path = "templates/new_templates_easy/Szablon_027_Ptak_AN.svg";
+    public static final String TemplateNewEasy46PointsPath = "templates/new_templates_easy/Szablon_027_Ptak_AI.svg";
     public static final String TemplateNewEasy46Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2AmMpbAUu6Pg1JGn/Szablon_027_Ptak_AN1528979299614.svg";
     public static final String TemplateNewEasy46PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2AmMpbAUu6Pg1JGn/Szablon_027_Ptak_AI1528979308260.svg";
     public static final String TemplateNewEasy46ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2AmMpbAUu6Pg1JGn/Szablon_027_Ptak_bez_kropek1528979314410.png";
     public static final String TemplateNewEasy46ColoredUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2AmMpbAUu6Pg1JGn/Szablon_027_Ptak_bez_kropek_filled1528979319903.png";
 
-    public static final String TemplateNewEasy47ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    public static final String TemplateNewEasy47ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public static final String TemplateNewEasy47ClearPath = "templates/new_templates_easy/Szablon_028_Papuga_bez_kropek.png";
+    public static final String TemplateNewEasy47ColoredPath = "templates/new_templates_easy/Szablon_028_Papuga_bez_kropek_filled.png";
     public static final String TemplateNewEasy47ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2Rvxr2UkbKkZzuOI/Szablon_028_Papuga_bez_kropek1528979358245.png";
 
 
@@ -1599,8 +1598,8 @@ public interface Paths {
     String TemplateNewEasy4LabelsPath = "templates/new_templates_easy/a1_04_data.json";
 
 
-    String TemplateNewEasy47Path = "templates/new_templates_easy/Szablon_027_Ptak_AN.svg";
-    String TemplateNewEasy47PointsPath = "templates/new_templates_easy/Szablon_027_Ptak_AI.svg";
+    String TemplateNewEasy47Path = "templates/new_templates_easy/Szablon_028_Papuga_AN.svg";
+    String TemplateNewEasy47PointsPath = "templates/new_templates_easy/Szablon_028_Papuga_AI.svg";
     String TemplateNewEasy47ThumbPath = "templates/new_templates_easy/Szablon_028_Papuga_bez_kropek_thumb.png";
     String TemplateNewEasy47Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2Rvxr2UkbKkZzuOI/Szablon_028_Papuga_AN1528979344941.svg";
     String TemplateNewEasy47PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2Rvxr2UkbKkZzuOI/Szablon_028_Papuga_AI1528979350923.svg";
@@ -1608,15 +1607,14 @@ public interface Paths {
     String TemplateNewEasy47Id = "Szablon_028_Papuga_bez_kropek_thumb.png";
     String TemplateNewEasy47LabelsPath = "templates/new_templates_easy/Szablon_028_Papuga_bez_kropek_data.json";
 
-    String TemplateNewEasy48Path = "templates/new_templates_easy/Szablon_028_Papuga_AN.svg";
-    String TemplateNewEasy48PointsPath = "templates/new_templates_easy/Szablon_028_Papuga_AI.svg";
+    String TemplateNewEasy48Path = "templates/new_templates_easy/Szablon_029_Malpa_AN.svg";
+    String TemplateNewEasy48PointsPath = "templates/new_templates_easy/Szablon_029_Malpa_AI.svg";
     /**
-     * Groups 48 through 57 all point ClearPath and ColoredPath at the same two PNG files.
-     * Replacing or renaming either file changes every one of those templates at once. Giving one
-     * template its own image means adding a new file rather than editing the shared one.
+     * Groups 48 through 57 each point ClearPath and ColoredPath at their own two PNG files, named
+     * like their ClearUrl and ColoredUrl without the digits.
      */
-    String TemplateNewEasy48ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy48ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy48ClearPath = "templates/new_templates_easy/Szablon_029_Malpa_bez_kropek.png";
+    String TemplateNewEasy48ColoredPath = "templates/new_templates_easy/Szablon_029_Malpa_bez_kropek_filled.png";
     String TemplateNewEasy48ThumbPath = "templates/new_templates_easy/Szablon_029_Malpa_bez_kropek_thumb.png";
     String TemplateNewEasy48Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2cvLxvb5zK1B9Fry/Szablon_029_Malpa_AN1528979398208.svg";
     String TemplateNewEasy48PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy2cvLxvb5zK1B9Fry/Szablon_029_Malpa_AI1528979403233.svg";
@@ -1628,8 +1626,8 @@ public interface Paths {
 
     String TemplateNewEasy49Path = "templates/new_templates_easy/Szablon_030_Panda_AN.svg";
     String TemplateNewEasy49PointsPath = "templates/new_templates_easy/Szablon_030_Panda_AI.svg";
-    String TemplateNewEasy49ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy49ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy49ClearPath = "templates/new_templates_easy/Szablon_030_Panda_bez_kropek.png";
+    String TemplateNewEasy49ColoredPath = "templates/new_templates_easy/Szablon_030_Panda_bez_kropek_filled.png";
     String TemplateNewEasy49ThumbPath = "templates/new_templates_easy/Szablon_030_Panda_bez_kropek_thumb.png";
     String TemplateNewEasy49Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF25_IS68AskIqWqkMf/Szablon_030_Panda_AN1529064085592.svg";
     String TemplateNewEasy49PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF25_IS68AskIqWqkMf/Szablon_030_Panda_AI1529064092344.svg";
@@ -1638,22 +1636,22 @@ public interface Paths {
     String TemplateNewEasy49Id = "Szablon_030_Panda_bez_kropek_thumb.png";
     String TemplateNewEasy49LabelsPath = "templates/new_templates_easy/Szablon_030_Panda_bez_kropek_data.json";
 
-    String TemplateNewEasy50Path = "templates/new_templates_easy/Szablon_029_Malpa_AN.svg";
-    String TemplateNewEasy50PointsPath = "templates/new_templates_easy/Szablon_029_Malpa_AI.svg";
-    String TemplateNewEasy50ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy50ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy50Path = "templates/new_templates_easy/Szablon_031_Tygrys_AN.svg";
+    String TemplateNewEasy50PointsPath = "templates/new_templates_easy/Szablon_031_Tygrys_AI.svg";
+    String TemplateNewEasy50ClearPath = "templates/new_templates_easy/Szablon_031_Tygrys_bez_kropek.png";
+    String TemplateNewEasy50ColoredPath = "templates/new_templates_easy/Szablon_031_Tygrys_bez_kropek_filled.png";
     String TemplateNewEasy50ThumbPath = "templates/new_templates_easy/Szablon_031_Tygrys_bez_kropek_thumb.png";
     String TemplateNewEasy50Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy30MA3qIM4JQAHGHA/Szablon_031_Tygrys_AN1528979495135.svg";
     String TemplateNewEasy50PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy30MA3qIM4JQAHGHA/Szablon_031_Tygrys_AI1528979503592.svg";
     String TemplateNewEasy50ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy30MA3qIM4JQAHGHA/Szablon_031_Tygrys_bez_kropek1528979508634.png";
-    String TemplateNewEasy50ColoredUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy30MA3qIM4JQAHGHA/Szablon_031_Tygrys_bez_kropek_filled1528979512653.png\n";
+    String TemplateNewEasy50ColoredUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy30MA3qIM4JQAHGHA/Szablon_031_Tygrys_bez_kropek_filled1528979512653.png";
     String TemplateNewEasy50Id = "Szablon_031_Tygrys_bez_kropek_thumb.png";
     String TemplateNewEasy50LabelsPath = "templates/new_templates_easy/Szablon_031_Tygrys_bez_kropek_data.json";
 
-    String TemplateNewEasy51Path = "templates/new_templates_easy/Szablon_031_Tygrys_AN.svg";
-    String TemplateNewEasy51PointsPath = "templates/new_templates_easy/Szablon_031_Tygrys_AI.svg";
-    String TemplateNewEasy51ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy51ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy51Path = "templates/new_templates_easy/Szablon_032_Waz_AN.svg";
+    String TemplateNewEasy51PointsPath = "templates/new_templates_easy/Szablon_032_Waz_AI.svg";
+    String TemplateNewEasy51ClearPath = "templates/new_templates_easy/Szablon_032_Waz_bez_kropek.png";
+    String TemplateNewEasy51ColoredPath = "templates/new_templates_easy/Szablon_032_Waz_bez_kropek_filled.png";
     String TemplateNewEasy51ThumbPath = "templates/new_templates_easy/Szablon_032_Waz_bez_kropek_thumb.png";
     String TemplateNewEasy51Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy3CbUKsZLSsfmHAIW/Szablon_032_Waz_AN1528979551751.svg";
     String TemplateNewEasy51PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy3CbUKsZLSsfmHAIW/Szablon_032_Waz_AI1528979556250.svg";
@@ -1662,10 +1660,10 @@ public interface Paths {
     String TemplateNewEasy51Id = "Szablon_032_Waz_bez_kropek_thumb.png";
     String TemplateNewEasy51LabelsPath = "templates/new_templates_easy/Szablon_032_Waz_bez_kropek_data.json";
 
-    String TemplateNewEasy52Path = "templates/new_templates_easy/Szablon_032_Waz_AN.svg";
-    String TemplateNewEasy52PointsPath = "templates/new_templates_easy/Szablon_032_Waz_AI.svg";
-    String TemplateNewEasy52ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy52ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy52Path = "templates/new_templates_easy/Szablon_033_Pantera_AN.svg";
+    String TemplateNewEasy52PointsPath = "templates/new_templates_easy/Szablon_033_Pantera_AI.svg";
+    String TemplateNewEasy52ClearPath = "templates/new_templates_easy/Szablon_033_Pantera_bez_kropek.png";
+    String TemplateNewEasy52ColoredPath = "templates/new_templates_easy/Szablon_033_Pantera_bez_kropek_filled.png";
     String TemplateNewEasy52ThumbPath = "templates/new_templates_easy/Szablon_033_Pantera_bez_kropek_thumb.png";
     String TemplateNewEasy52Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF1_JXKAVZhLg0J2ydA/Szablon_033_Pantera_AN1529055503444.svg";
     String TemplateNewEasy52PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LF1_JXKAVZhLg0J2ydA/Szablon_033_Pantera_AI1529055508269.svg";
@@ -1674,10 +1672,10 @@ public interface Paths {
     String TemplateNewEasy52Id = "Szablon_033_Pantera_bez_kropek_thumb.png";
     String TemplateNewEasy52LabelsPath = "templates/new_templates_easy/Szablon_033_Pantera_bez_kropek_data.json";
 
-    String TemplateNewEasy53Path = "templates/new_templates_easy/syrenka_seb_01_AN.svg";
-    String TemplateNewEasy53PointsPath = "templates/new_templates_easy/syrenka_seb_01_AI.svg";
-    String TemplateNewEasy53ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy53ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy53Path = "templates/new_templates_easy/Szablon_034_Kucharz_AN.svg";
+    String TemplateNewEasy53PointsPath = "templates/new_templates_easy/Szablon_034_Kucharz_AI.svg";
+    String TemplateNewEasy53ClearPath = "templates/new_templates_easy/Szablon_034_Kucharz_bez_kropek.png";
+    String TemplateNewEasy53ColoredPath = "templates/new_templates_easy/Szablon_034_Kucharz_bez_kropek_filled.png";
     String TemplateNewEasy53ThumbPath = "templates/new_templates_easy/Szablon_034_Kucharz_bez_kropek_thumb.png";
 
     String TemplateNewEasy53Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LEy3WKkcJpNbenW8THK/Szablon_034_Kucharz_AN1528979624147.svg";
@@ -1689,8 +1687,8 @@ public interface Paths {
 
     String TemplateNewEasy54Path = "templates/new_templates_easy/Szablon_036_Pantera_AN.svg";
     String TemplateNewEasy54PointsPath = "templates/new_templates_easy/Szablon_036_Pantera_AI.svg";
-    String TemplateNewEasy54ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy54ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy54ClearPath = "templates/new_templates_easy/Szablon_036_Pantera_bez_kropek.png";
+    String TemplateNewEasy54ColoredPath = "templates/new_templates_easy/Szablon_036_Pantera_bez_kropek_filled.png";
     String TemplateNewEasy54ThumbPath = "templates/new_templates_easy/Szablon_036_Pantera_bez_kropek_thumb.png";
 
     String TemplateNewEasy54Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LG4EHmTgytyXw5RgekO/Szablon_036_Pantera_AN1530178039521.svg";
@@ -1702,8 +1700,8 @@ public interface Paths {
 
     String TemplateNewEasy55Path = "templates/new_templates_easy/Szablon_037_Kucharka_AN.svg";
     String TemplateNewEasy55PointsPath = "templates/new_templates_easy/Szablon_037_Kucharka_AI.svg";
-    String TemplateNewEasy55ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy55ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy55ClearPath = "templates/new_templates_easy/Szablon_037_Kucharka_bez_ropek.png";
+    String TemplateNewEasy55ColoredPath = "templates/new_templates_easy/Szablon_037_Kucharka_bez_ropek_filled.png";
     String TemplateNewEasy55ThumbPath = "templates/new_templates_easy/Szablon_037_Kucharka_bez_ropek_thumb.png";
 
     String TemplateNewEasy55Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LGADfrQ3AY0-dVMV5Np/Szablon_037_Kucharka_AN1530274247477.svg";
@@ -1715,8 +1713,8 @@ public interface Paths {
 
     String TemplateNewEasy56Path = "templates/new_templates_easy/Szablon_038_Wrozka_AN.svg";
     String TemplateNewEasy56PointsPath = "templates/new_templates_easy/Szablon_038_Wrozka_AI.svg";
-    String TemplateNewEasy56ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy56ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy56ClearPath = "templates/new_templates_easy/Szablon_038_Wrozka_bez_kropek.png";
+    String TemplateNewEasy56ColoredPath = "templates/new_templates_easy/Szablon_038_Wrozka_bez_kropek_filled.png";
     String TemplateNewEasy56ThumbPath = "templates/new_templates_easy/Szablon_038_Wrozka_bez_kropek_thumb.png";
 
     String TemplateNewEasy56Url = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LG4V_BA4HfTuvKZ04CS/Szablon_038_Wrozka_AN1530178165689.svg";
@@ -1728,8 +1726,8 @@ public interface Paths {
 
     String TemplateNewEasy57Path = "templates/new_templates_easy/Szablon_039_Zaba_AN.svg";
     String TemplateNewEasy57PointsPath = "templates/new_templates_easy/Szablon_039_Zaba_AI.svg";
-    String TemplateNewEasy57ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
-    String TemplateNewEasy57ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy57ClearPath = "templates/new_templates_easy/Szablon_039_Zaba_bez_kropek.png";
+    String TemplateNewEasy57ColoredPath = "templates/new_templates_easy/Szablon_039_Zaba_bez_kropek_filled.png";
 
     String TemplateNewEasy57PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LGAELxsD1gDsji2nHMT/Szablon_039_Zaba_AI1530274325202.svg";
     String TemplateNewEasy57ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LGAELxsD1gDsji2nHMT/Szablon_039_Zaba_bez_kropek1530274330510.png";
@@ -1789,9 +1787,9 @@ public interface Paths {
     String TemplateNewEasy58PointsUrl = "https://cdn.example/-LG4Vpp7ml1n14Ml7K51/Szablon_040_Kwiaty_AI1530178233916.svg";
     String TemplateNewEasy58PointsPath = "templates/new_templates_easy/Szablon_040_Kwiaty_AI.svg";
     String TemplateNewEasy58ClearUrl = "https://cdn.example/-LG4Vpp7ml1n14Ml7K51/Szablon_040_Kwiaty_bez_kropek1530178238459.png";
-    String TemplateNewEasy58ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy58ClearPath = "templates/new_templates_easy/Szablon_040_Kwiaty_bez_kropek.png";
     String TemplateNewEasy58ColoredUrl = "https://cdn.example/-LG4Vpp7ml1n14Ml7K51/Szablon_040_Kwiaty_bez_kropek_filled1530178249969.png";
-    String TemplateNewEasy58ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy58ColoredPath = "templates/new_templates_easy/Szablon_040_Kwiaty_bez_kropek_filled.png";
     /**
      * From this template on, Id and ThumbPath are named after the "_bez_kropek" image with
      * "_thumb" appended, while the SVG files drop "_bez_kropek" and use the "_AN" and "_AI"
@@ -1808,9 +1806,9 @@ public interface Paths {
     String TemplateNewEasy59PointsUrl = "https://cdn.example/-LGAGTJCcNtHGDOmYdtn/Szablon_041_Pielegniarka_AI1530276648302.svg";
     String TemplateNewEasy59PointsPath = "templates/new_templates_easy/Szablon_041_Pielegniarka_AI.svg";
     String TemplateNewEasy59ClearUrl = "https://cdn.example/-LGAGTJCcNtHGDOmYdtn/Szablon_041_Pielegniarka_bez_kropek1530276657597.png";
-    String TemplateNewEasy59ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy59ClearPath = "templates/new_templates_easy/Szablon_041_Pielegniarka_bez_kropek.png";
     String TemplateNewEasy59ColoredUrl = "https://cdn.example/-LGAGTJCcNtHGDOmYdtn/Szablon_041_Pielegniarka_bez_kropek_filled1530276663647.png";
-    String TemplateNewEasy59ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy59ColoredPath = "templates/new_templates_easy/Szablon_041_Pielegniarka_bez_kropek_filled.png";
     String TemplateNewEasy60Id = "Szablon_042_Malpa_bez_kropek_thumb.png";
     String TemplateNewEasy60LabelsPath = "templates/new_templates_easy/Szablon_042_Malpa_bez_kropek_data.json";
     String TemplateNewEasy60ThumbPath = "templates/new_templates_easy/Szablon_042_Malpa_bez_kropek_thumb.png";
@@ -1819,9 +1817,9 @@ public interface Paths {
     String TemplateNewEasy60PointsUrl = "https://cdn.example/-LG4VzVPTvvktxormlyQ/Szablon_042_Malpa_AI1530178318460.svg";
     String TemplateNewEasy60PointsPath = "templates/new_templates_easy/Szablon_042_Malpa_AI.svg";
     String TemplateNewEasy60ClearUrl = "https://cdn.example/-LG4VzVPTvvktxormlyQ/Szablon_042_Malpa_bez_kropek1530178323571.png";
-    String TemplateNewEasy60ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy60ClearPath = "templates/new_templates_easy/Szablon_042_Malpa_bez_kropek.png";
     String TemplateNewEasy60ColoredUrl = "https://cdn.example/-LG4VzVPTvvktxormlyQ/Szablon_042_Malpa_bez_kropek_filled1530178327458.png";
-    String TemplateNewEasy60ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy60ColoredPath = "templates/new_templates_easy/Szablon_042_Malpa_bez_kropek_filled.png";
     String TemplateNewEasy61Id = "Szablon_043_Smok_bez_kropek_thumb.png";
     String TemplateNewEasy61LabelsPath = "templates/new_templates_easy/Szablon_043_Smok_bez_kropek_data.json";
     String TemplateNewEasy61ThumbPath = "templates/new_templates_easy/Szablon_043_Smok_bez_kropek_thumb.png";
@@ -1830,9 +1828,9 @@ public interface Paths {
     String TemplateNewEasy61PointsUrl = "https://cdn.example/-LG4WO2d7VH2YbLXyZC4/Szablon_043_Smok_AI1530178379272.svg";
     String TemplateNewEasy61PointsPath = "templates/new_templates_easy/Szablon_043_Smok_AI.svg";
     String TemplateNewEasy61ClearUrl = "https://cdn.example/-LG4WO2d7VH2YbLXyZC4/Szablon_043_Smok_bez_kropek1530178385165.png";
-    String TemplateNewEasy61ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy61ClearPath = "templates/new_templates_easy/Szablon_043_Smok_bez_kropek.png";
     String TemplateNewEasy61ColoredUrl = "https://cdn.example/-LG4WO2d7VH2YbLXyZC4/Szablon_043_Smok_bez_kropek_filled1530178388650.png";
-    String TemplateNewEasy61ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy61ColoredPath = "templates/new_templates_easy/Szablon_043_Smok_bez_kropek_filled.png";
     String TemplateNewEasy62Id = "Szablon_044_Kot_bez_kropek_thumb.png";
     String TemplateNewEasy62LabelsPath = "templates/new_templates_easy/Szablon_044_Kot_bez_kropek_data.json";
     String TemplateNewEasy62ThumbPath = "templates/new_templates_easy/Szablon_044_Kot_bez_kropek_thumb.png";
@@ -1841,9 +1839,9 @@ public interface Paths {
     String TemplateNewEasy62PointsUrl = "https://cdn.example/-LGAEZGRFUDp7KeGjL4p/Szablon_044_Kot_AI1530274377342.svg";
     String TemplateNewEasy62PointsPath = "templates/new_templates_easy/Szablon_044_Kot_AI.svg";
     String TemplateNewEasy62ClearUrl = "https://cdn.example/-LGAEZGRFUDp7KeGjL4p/Szablon_044_Kot_bez_kropek1530274382590.png";
-    String TemplateNewEasy62ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy62ClearPath = "templates/new_templates_easy/Szablon_044_Kot_bez_kropek.png";
     String TemplateNewEasy62ColoredUrl = "https://cdn.example/-LGAEZGRFUDp7KeGjL4p/Szablon_044_Kot_bez_kropek_filled1530274386680.png";
-    String TemplateNewEasy62ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy62ColoredPath = "templates/new_templates_easy/Szablon_044_Kot_bez_kropek_filled.png";
     /**
      * Template 63 uses "Szablon_035" in its file names although the neighbouring templates count
      * upward from 040. The number in a constant's name and the number in its file name are
@@ -1857,9 +1855,9 @@ public interface Paths {
     String TemplateNewEasy63PointsUrl = "https://cdn.example/-LGANSjS94oMlCa_Z6jw/Szablon_035_Kucharka_AI1530281414233.svg";
     String TemplateNewEasy63PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
     String TemplateNewEasy63ClearUrl = "https://cdn.example/-LGANSjS94oMlCa_Z6jw/Szablon_035_Kucharka_bez_kropek1530281422007.png";
-    String TemplateNewEasy63ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy63ClearPath = "templates/new_templates_easy/Szablon_035_Kucharka_bez_kropek.png";
     String TemplateNewEasy63ColoredUrl = "https://cdn.example/-LGANSjS94oMlCa_Z6jw/Szablon_035_Kucharka_bez_kropek_filled1530281425792.png";
-    String TemplateNewEasy63ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    String TemplateNewEasy63ColoredPath = "templates/new_templates_easy/Szablon_035_Kucharka_bez_kropek_filled.png";
     /**
      * Templates 64 to 68 use .jpg thumbnails whose Id carries an extra leading prefix. For
      * example, "003_" in "003_002_filled.jpg" does not appear in the template's other files, whose
@@ -2057,39 +2055,39 @@ public interface Paths {
     public final static String TemplateNewEasy74Url = "https://assets.example/cmmanager/dottodot/-LMHxXGc2_BIWqqjcnlk/Szablon_045_Kot_AN1536846398531.svg";
     public final static String TemplateNewEasy74ColoredUrl = "https://assets.example/cmmanager/dottodot/-LMHxXGc2_BIWqqjcnlk/Szablon_045_Kot_bez_kropek_filled1536846428228.png";
 
-    public final static String TemplateNewEasy75PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    public final static String TemplateNewEasy75Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
+    public final static String TemplateNewEasy75PointsPath = "templates/new_templates_easy/Szablon_058_Kanapka_AI.svg";
+    public final static String TemplateNewEasy75Path = "templates/new_templates_easy/Szablon_058_Kanapka_AN.svg";
     public final static String TemplateNewEasy75Id = "017_Szablon_058_Kanapka_bez_kropek_filled.jpg";
     public final static String TemplateNewEasy75LabelsPath ="templates/new_templates_easy/Szablon_058_Kanapka_bez_kropek_data.json";
-    public final static String TemplateNewEasy75ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy75ClearPath = "templates/new_templates_easy/Szablon_058_Kanapka_bez_kropek.png";
     public final static String TemplateNewEasy75ThumbPath = "templates/new_templates_easy/017_Szablon_058_Kanapka_bez_kropek_filled.jpg";
-    public final static String TemplateNewEasy75ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public final static String TemplateNewEasy75ColoredPath = "templates/new_templates_easy/Szablon_058_Kanapka_bez_kropek_filled.png";
 
     public final static String TemplateNewEasy75ClearUrl = "https://assets.example/cmmanager/dottodot/-LMHxyZKew9rpTVg7SeN/Szablon_058_Kanapka_bez_kropek1536846640982.png";
     public final static String TemplateNewEasy75PointsUrl = "https://assets.example/cmmanager/dottodot/-LMHxyZKew9rpTVg7SeN/Szablon_058_Kanapka_AI1536846634377.svg";
     public final static String TemplateNewEasy75Url = "https://assets.example/cmmanager/dottodot/-LMHxyZKew9rpTVg7SeN/Szablon_058_Kanapka_AN1536846611177.svg";
     public final static String TemplateNewEasy75ColoredUrl = "https://assets.example/cmmanager/dottodot/-LMHxyZKew9rpTVg7SeN/Szablon_058_Kanapka_bez_kropek_filled1536846650140.png";
 
-    public final static String TemplateNewEasy76PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    public final static String TemplateNewEasy76Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
+    public final static String TemplateNewEasy76PointsPath = "templates/new_templates_easy/Szablon_046_Krokodyl_AI.svg";
+    public final static String TemplateNewEasy76Path = "templates/new_templates_easy/Szablon_046_Krokodyl_AN.svg";
     public final static String TemplateNewEasy76Id = "019_Szablon_046_Krokodyl_bez_kropek_filled.jpg";
     public final static String TemplateNewEasy76LabelsPath ="templates/new_templates_easy/Szablon_046_Krokodyl_bez_kropek_data.json";
-    public final static String TemplateNewEasy76ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy76ClearPath = "templates/new_templates_easy/Szablon_046_Krokodyl_bez_kropek.png";
     public final static String TemplateNewEasy76ThumbPath = "templates/new_templates_easy/019_Szablon_046_Krokodyl_bez_kropek_filled.jpg";
-    public final static String TemplateNewEasy76ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public final static String TemplateNewEasy76ColoredPath = "templates/new_templates_easy/Szablon_046_Krokodyl_bez_kropek_filled.png";
 
     public final static String TemplateNewEasy76PointsUrl = "https://assets.example/cmmanager/dottodot/-LMHyooPVlLhUh3Sw2Vn/Szablon_046_Krokodyl_AI1536846722390.svg";
     public final static String TemplateNewEasy76Url = "https://assets.example/cmmanager/dottodot/-LMHyooPVlLhUh3Sw2Vn/Szablon_046_Krokodyl_AN1536846717750.svg";
     public final static String TemplateNewEasy76ClearUrl = "https://assets.example/cmmanager/dottodot/-LMHyooPVlLhUh3Sw2Vn/Szablon_046_Krokodyl_bez_kropek1536846730606.png";
     public final static String TemplateNewEasy76ColoredUrl = "https://assets.example/cmmanager/dottodot/-LMHyooPVlLhUh3Sw2Vn/Szablon_046_Krokodyl_bez_kropek_filled1536846734944.png";
 
-    public final static String TemplateNewEasy77PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    public final static String TemplateNewEasy77Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
+    public final static String TemplateNewEasy77PointsPath = "templates/new_templates_easy/006_AI.svg";
+    public final static String TemplateNewEasy77Path = "templates/new_templates_easy/006_AN.svg";
     public final static String TemplateNewEasy77Id = "021_006_filled.jpg";
     public final static String TemplateNewEasy77LabelsPath ="templates/new_templates_easy/006_data.json";
-    public final static String TemplateNewEasy77ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy77ClearPath = "templates/new_templates_easy/006.png";
     public final static String TemplateNewEasy77ThumbPath = "templates/new_templates_easy/021_006_filled.jpg";
-    public final static String TemplateNewEasy77ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public final static String TemplateNewEasy77ColoredPath = "templates/new_templates_easy/006_filled.png";
 
     public final static String TemplateNewEasy77PointsUrl = "https://assets.example/cmmanager/dottodot/-LMHz8fw9v8f31SAXIyi/006_AI1536846835983.svg";
     public final static String TemplateNewEasy77Url = "https://assets.example/cmmanager/dottodot/-LMHz8fw9v8f31SAXIyi/006_AN1536846832797.svg";
@@ -2154,10 +2152,10 @@ public interface Paths {
      * in "_data.json", and ThumbPath holds the thumbnail that the Id copies.
      */
     String TemplateNewEasy80ThumbPath = "templates/new_templates_easy/027_007_filled.jpg";
-    String TemplateNewEasy80PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    String TemplateNewEasy80Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
-    String TemplateNewEasy80ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    String TemplateNewEasy80ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy80PointsPath = "templates/new_templates_easy/007_AI.svg";
+    String TemplateNewEasy80Path = "templates/new_templates_easy/007_AN.svg";
+    String TemplateNewEasy80ColoredPath = "templates/new_templates_easy/007_filled.png";
+    String TemplateNewEasy80ClearPath = "templates/new_templates_easy/007.png";
     String TemplateNewEasy80Id = "027_007_filled.jpg";
     String TemplateNewEasy80PointsUrl = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI0h1oeSPe_OhmPGwR/007_AI1536847445366.svg";
     String TemplateNewEasy80Url = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI0h1oeSPe_OhmPGwR/007_AN1536847438751.svg";
@@ -2166,10 +2164,10 @@ public interface Paths {
     String TemplateNewEasy80LabelsPath = "templates/new_templates_easy/007_data.json";
 
     String TemplateNewEasy81ThumbPath = "templates/new_templates_easy/029_004_filled.jpg";
-    String TemplateNewEasy81PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    String TemplateNewEasy81Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
-    String TemplateNewEasy81ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    String TemplateNewEasy81ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy81PointsPath = "templates/new_templates_easy/004_AI.svg";
+    String TemplateNewEasy81Path = "templates/new_templates_easy/004_AN.svg";
+    String TemplateNewEasy81ColoredPath = "templates/new_templates_easy/004_filled.png";
+    String TemplateNewEasy81ClearPath = "templates/new_templates_easy/004.png";
     String TemplateNewEasy81Id = "029_004_filled.jpg";
     String TemplateNewEasy81PointsUrl = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI0uGBt83_y_Sz8B5g/004_AI1536848242441.svg";
     String TemplateNewEasy81Url = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI0uGBt83_y_Sz8B5g/004_AN1536848239197.svg";
@@ -2178,10 +2176,10 @@ public interface Paths {
     String TemplateNewEasy81LabelsPath = "templates/new_templates_easy/004_data.json";
 
     String TemplateNewEasy82ThumbPath = "templates/new_templates_easy/031_01_filled.jpg";
-    String TemplateNewEasy82PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    String TemplateNewEasy82Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
-    String TemplateNewEasy82ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
-    String TemplateNewEasy82ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    String TemplateNewEasy82PointsPath = "templates/new_templates_easy/01_new_AI.svg";
+    String TemplateNewEasy82Path = "templates/new_templates_easy/01_new_AN.svg";
+    String TemplateNewEasy82ColoredPath = "templates/new_templates_easy/01_new_filled.png";
+    String TemplateNewEasy82ClearPath = "templates/new_templates_easy/01_new.png";
     String TemplateNewEasy82Id = "031_01_filled.jpg";
     String TemplateNewEasy82PointsUrl = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI3vzMQaoljLifJWpZ/01_new_AI1536848322740.svg";
     String TemplateNewEasy82Url = "https://assets.example/cmmanager/com.jalbeza.app.dottodot/-LMI3vzMQaoljLifJWpZ/01_new_AN1536848319471.svg";
@@ -2924,9 +2922,9 @@ public interface Paths {
     String TemplateNewNormal33PointsPath = "templates/new_templates_for_all/dziewczynka_02_AI.svg";
     String TemplateNewNormal33PointsUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF25quCrAiEpEiP56-s/dziewczynka_02_AI1529068257528.svg";
     String TemplateNewNormal33LabelsPath = "templates/new_templates_for_all/dziewczynka_02_bez_kropek_data.json";
-    String TemplateNewNormal33ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+    String TemplateNewNormal33ClearPath = "templates/new_templates_for_all/dziewczynka_02_bez_kropek.png";
     String TemplateNewNormal33ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF25quCrAiEpEiP56-s/dziewczynka_02_bez_kropek1529068264436.png";
-    String TemplateNewNormal33ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+    String TemplateNewNormal33ColoredPath = "templates/new_templates_for_all/dziewczynka_02_bez_kropek_filled.png";
     String TemplateNewNormal33ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF25quCrAiEpEiP56-s/dziewczynka_02_bez_kropek_filled1529068279269.png";
 
 	/**
@@ -2996,11 +2994,11 @@ public interface Paths {
 
 	String TemplateNewNormal34ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF1afF1HP7gpqSdH20d/" +
 			"kobieta_01_bez_kropek1529055739687.png";
-	String TemplateNewNormal34ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal34ClearPath = "templates/new_templates_for_all/kobieta_01_bez_kropek.png";
 
 	String TemplateNewNormal34ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF1afF1HP7gpqSdH20d/" +
 			"kobieta_01_bez_kropek_filled1529055742062.png";
-	String TemplateNewNormal34ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal34ColoredPath = "templates/new_templates_for_all/kobieta_01_bez_kropek_filled.png";
 
 	String TemplateNewNormal34LabelsPath = "templates/new_templates_for_all/kobieta_01_bez_kropek_data.json";
 
@@ -3025,7 +3023,7 @@ public interface Paths {
 
 	String TemplateNewNormal35ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF1b-fIddon-mdrjjCb/" +
 			"piesek_04_bez_kropek_filled1529055834375.png";
-	String TemplateNewNormal35ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal35ColoredPath = "templates/new_templates_for_all/piesek_04_bez_kropek_filled.png";
 
 	String TemplateNewNormal35LabelsPath = "templates/new_templates_for_all/piesek_04_bez_kropek_data.json";
 
@@ -3043,11 +3041,11 @@ public interface Paths {
 
 	String TemplateNewNormal36ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/" +
 			"com.jalbeza.app.dottodot/-LF1bMNAVxCUeOunA0Km/potworek_seb_01_bez_kropek1529055922479.png";
-	String TemplateNewNormal36ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal36ClearPath = "templates/new_templates_for_all/potworek_seb_01_bez_kropek.png";
 
 	String TemplateNewNormal36ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF1bMNAVxCUeOunA0Km/" +
 			"potworek_seb_01_bez_kropek_filled1529055930947.png";
-	String TemplateNewNormal36ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal36ColoredPath = "templates/new_templates_for_all/potworek_seb_01_bez_kropek_filled.png";
 
 	String TemplateNewNormal36LabelsPath = "templates/new_templates_for_all/potworek_seb_01_bez_kropek_data.json";
 
@@ -3066,11 +3064,11 @@ public interface Paths {
 
 	String TemplateNewNormal37ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/" +
 			"com.jalbeza.app.dottodot/-LFHnsLuJVy1_Ti2Ozzg/syrenka_seb_01_bez_kropek1529327593529.png";
-	String TemplateNewNormal37ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal37ClearPath = "templates/new_templates_for_all/syrenka_seb_01_bez_kropek.png";
 
 	String TemplateNewNormal37ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LFHnsLuJVy1_Ti2Ozzg/" +
 			"syrenka_seb_01_bez_kropek_filled1529327598495.png";
-	String TemplateNewNormal37ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal37ColoredPath = "templates/new_templates_for_all/syrenka_seb_01_bez_kropek_filled.png";
 
 	String TemplateNewNormal37LabelsPath = "templates/new_templates_for_all/syrenka_seb_01_bez_kropek_data.json";
 
@@ -3089,11 +3087,11 @@ public interface Paths {
 
 	String TemplateNewNormal38ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/" +
 			"com.jalbeza.app.dottodot/-LF1c4XB6BmKbp0hVe91/Szablon_026_Dziewczyna_bez_kropek1529056104814.png";
-	String TemplateNewNormal38ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal38ClearPath = "templates/new_templates_for_all/Szablon_026_Dziewczyna_bez_kropek.png";
 
 	String TemplateNewNormal38ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LF1c4XB6BmKbp0hVe91/" +
 			"Szablon_026_Dziewczyna_bez_kropek_filled1529056107926.png";
-	String TemplateNewNormal38ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal38ColoredPath = "templates/new_templates_for_all/Szablon_026_Dziewczyna_bez_kropek_filled.png";
 
 	String TemplateNewNormal38LabelsPath = "templates/new_templates_for_all/Szablon_026_Dziewczyna_bez_kropek_data.json";
 
@@ -3110,11 +3108,11 @@ public interface Paths {
 
 	String TemplateNewNormal39ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/" +
 			"com.jalbeza.app.dottodot/-LG4Wc84vuqUvIJ8pVnf/domek_01_bez_kropek1530179335942.png";
-	String TemplateNewNormal39ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal39ClearPath = "templates/new_templates_for_all/domek_01_bez_kropek.png";
 
 	String TemplateNewNormal39ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LG4Wc84vuqUvIJ8pVnf/" +
 			"domek_01_bez_kropek_filled1530179338624.png";
-	String TemplateNewNormal39ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal39ColoredPath = "templates/new_templates_for_all/domek_01_bez_kropek_filled.png";
 
 	String TemplateNewNormal39LabelsPath = "templates/new_templates_for_all/domek_01_bez_kropek_data.json";
 
@@ -3131,11 +3129,11 @@ public interface Paths {
 
 	String TemplateNewNormal40ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LGAG15OlHzNcPC_SOQu/dziewczyna_02_bez_kropek1530274777295.png";
-	String TemplateNewNormal40ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal40ClearPath = "templates/new_templates_for_all/dziewczyna_02_bez_kropek.png";
 
 	String TemplateNewNormal40ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LGAG15OlHzNcPC_SOQu/dziewczyna_02_bez_kropek_filled1530274783591.png";
-	String TemplateNewNormal40ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal40ColoredPath = "templates/new_templates_for_all/dziewczyna_02_bez_kropek_filled.png";
 
 	String TemplateNewNormal40LabelsPath = "templates/new_templates_for_all/dziewczyna_02_bez_kropek_data.json";
 
@@ -3152,11 +3150,11 @@ public interface Paths {
 
 	String TemplateNewNormal41ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LG4_NsZdwPth2b0vWOh/elf_02_bez_kropek1530179428924.png";
-	String TemplateNewNormal41ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal41ClearPath = "templates/new_templates_for_all/elf_02_bez_kropek.png";
 
 	String TemplateNewNormal41ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LG4_NsZdwPth2b0vWOh/" +
 			"elf_02_bez_kropek_filled1530179432896.png";
-	String TemplateNewNormal41ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal41ColoredPath = "templates/new_templates_for_all/elf_02_bez_kropek_filled.png";
 
 	String TemplateNewNormal41LabelsPath = "templates/new_templates_for_all/elf_02_bez_kropek_data.json";
 
@@ -3174,11 +3172,11 @@ public interface Paths {
 
 	String TemplateNewNormal42ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LGAGH8l9gu1ydC5sj80/facet_02_bez_kropek1530274828625.png";
-	String TemplateNewNormal42ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal42ClearPath = "templates/new_templates_for_all/facet_02_bez_kropek.png";
 
 	String TemplateNewNormal42ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LGAGH8l9gu1ydC5sj80/" +
 			"facet_02_bez_kropek_filled1530274833695.png";
-	String TemplateNewNormal42ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal42ColoredPath = "templates/new_templates_for_all/facet_02_bez_kropek_filled.png";
 
 	String TemplateNewNormal42LabelsPath = "templates/new_templates_for_all/facet_02_bez_kropek_data.json";
 
@@ -3196,11 +3194,11 @@ public interface Paths {
 
 	String TemplateNewNormal43ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LGAF8_HS5MPg19WgLmS/kobieta_02_bez_kropek1530274555640.png";
-	String TemplateNewNormal43ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal43ClearPath = "templates/new_templates_for_all/kobieta_02_bez_kropek.png";
 
 	String TemplateNewNormal43ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LGAF8_HS5MPg19WgLmS/" +
 			"kobieta_02_bez_kropek_filled1530274560038.png";
-	String TemplateNewNormal43ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal43ColoredPath = "templates/new_templates_for_all/kobieta_02_bez_kropek_filled.png";
 
 	String TemplateNewNormal43LabelsPath = "templates/new_templates_for_all/kobieta_02_bez_kropek_data.json";
 
@@ -3216,11 +3214,11 @@ public interface Paths {
 
 	String TemplateNewNormal44ClearUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/" +
 			"-LGAFQP0jW1lhWvlVZqG/kwiaty_04_bez_kropek1530274612572.png";
-	String TemplateNewNormal44ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
+	String TemplateNewNormal44ClearPath = "templates/new_templates_for_all/kwiaty_04_bez_kropek.png";
 
 	String TemplateNewNormal44ColoredUrl = "https://datjkq4qdjq6v.cloudfront.net/cmmanager/com.jalbeza.app.dottodot/-LGAFQP0jW1lhWvlVZqG/" +
 			"kwiaty_04_bez_kropek_filled1530274616609.png";
-	String TemplateNewNormal44ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+	String TemplateNewNormal44ColoredPath = "templates/new_templates_for_all/kwiaty_04_bez_kropek_filled.png";
 
 	String TemplateNewNormal44LabelsPath = "templates/new_templates_for_all/kwiaty_04_bez_kropek_data.json";
 
@@ -3349,8 +3347,8 @@ public interface Paths {
     String TemplateNewNormal51ThumbPath = "templates/new_templates_for_all/006_zamek_03_bez_kropek_filled.jpg";
     String TemplateNewNormal51LabelsPath = "templates/new_templates_for_all/zamek_03_bez_kropek_data.json";
     String TemplateNewNormal45Path = "templates/new_templates_for_all/wrozka_07_AN.svg";
-    String TemplateNewNormal45ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
-    String TemplateNewNormal45ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+    String TemplateNewNormal45ClearPath = "templates/new_templates_for_all/wrozka_07_bez_kropek.png";
+    String TemplateNewNormal45ColoredPath = "templates/new_templates_for_all/wrozka_07_bez_kropek_filled.png";
     String TemplateNewNormal45PointsPath = "templates/new_templates_for_all/wrozka_07_AI.svg";
     String TemplateNewNormal45Url = "https://cdn.example/cmmanager/com.example.dottodot/-LGAFcbSIXWYl0kl3HZq/wrozka_07_AN1530274655689.svg";
     String TemplateNewNormal45ClearUrl = "https://cdn.example/cmmanager/com.example.dottodot/-LGAFcbSIXWYl0kl3HZq/wrozka_07_bez_kropek1530274670296.png";
@@ -3360,8 +3358,8 @@ public interface Paths {
     String TemplateNewNormal45ThumbPath = "templates/new_templates_for_all/wrozka_07_bez_kropek_thumb.png";
     String TemplateNewNormal45LabelsPath = "templates/new_templates_for_all/wrozka_07_bez_kropek_data.json";
     String TemplateNewNormal46Path = "templates/new_templates_for_all/wrozka_08_AN.svg";
-    String TemplateNewNormal46ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
-    String TemplateNewNormal46ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+    String TemplateNewNormal46ClearPath = "templates/new_templates_for_all/wrozka_08_bez_kropek.png";
+    String TemplateNewNormal46ColoredPath = "templates/new_templates_for_all/wrozka_08_bez_kropek_filled.png";
     String TemplateNewNormal46PointsPath = "templates/new_templates_for_all/wrozka_08_AI.svg";
     String TemplateNewNormal46Url = "https://cdn.example/cmmanager/com.example.dottodot/-LGAknh8a7HgTZ9SFx0M/wrozka_08_AN1530283124482.svg";
     String TemplateNewNormal46ClearUrl = "https://cdn.example/cmmanager/com.example.dottodot/-LGAknh8a7HgTZ9SFx0M/wrozka_08_bez_kropek1530283131073.png";
@@ -3371,8 +3369,8 @@ public interface Paths {
     String TemplateNewNormal46ThumbPath = "templates/new_templates_for_all/wrozka_08_bez_kropek_thumb.png";
     String TemplateNewNormal46LabelsPath = "templates/new_templates_for_all/wrozka_08_bez_kropek_data.json";
     String TemplateNewNormal47Path = "templates/new_templates_for_all/wrozka_06_AN.svg";
-    String TemplateNewNormal47ClearPath = "templates/new_templates_for_all/zombie_01_bez_kropek.png";
-    String TemplateNewNormal47ColoredPath = "templates/new_templates_for_all/zombie_01_bez_kropek_filled.png";
+    String TemplateNewNormal47ClearPath = "templates/new_templates_for_all/wrozka_06_bez_kropek.png";
+    String TemplateNewNormal47ColoredPath = "templates/new_templates_for_all/wrozka_06_bez_kropek_filled.png";
     String TemplateNewNormal47PointsPath = "templates/new_templates_for_all/wrozka_06_AI.svg";
     String TemplateNewNormal47Url = "https://cdn.example/cmmanager/com.example.dottodot/-LG4aW9gd7BkuSylC32b/wrozka_06_AN1530179874406.svg";
     String TemplateNewNormal47ClearUrl = "https://cdn.example/cmmanager/com.example.dottodot/-LG4aW9gd7BkuSylC32b/wrozka_06_bez_kropek1530179884098.png";
@@ -3877,7 +3875,7 @@ public interface Paths {
     String TemplateNewNormal7PointsUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LC9YdEnBcboRptcCFtU/smok_01_AI1525967917772.svg";
     String TemplateNewNormal7ClearUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LC9YdEnBcboRptcCFtU/smok_01_bez_kropek1525967925207.png";
     String TemplateNewNormal7ColoredUrl = "https://cdn.example/cmmanager/com.jalbeza.app.dottodot/-LC9YdEnBcboRptcCFtU/smok_01_bez_kropek_filled1525967931930.png";
-    String TemplateNewNormal8Id = "smok_02_bez_kropek_data.json";
+    String TemplateNewNormal8Id = "smok_02_bez_kropek_thumb.png";
     String TemplateNewNormal8Path = "templates/new_templates_for_all/smok_02_AN.svg";
     String TemplateNewNormal8PointsPath = "templates/new_templates_for_all/smok_02_AI.svg";
     String TemplateNewNormal8ClearPath = "templates/new_templates_for_all/smok_02_bez_kropek.png";
