@@ -43,6 +43,7 @@ import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
@@ -391,8 +392,8 @@ public class Assets
                 catch (Exception e)
                 {
                     c_2.c().k(new EventException(e));
-                    // Any failure yields 0. The caller treats 0 as "no image" and then calls
-                    // neither listener method.
+                    // Any failure yields 0. The caller treats 0 as "no image" and reports the
+                    // download as failed.
                     return 0;
                 }
                 finally
@@ -438,7 +439,7 @@ public class Assets
 
                                 downloadListener.downloadEndedSuccess(image);
 
-                                ScreenManager.getInstance().getAndroidEventListener().saveDownloadedFile(bytes.clone(), link, categoriesData, new DownloadListener()
+                                ScreenManager.getInstance().getAndroidEventListener().saveDownloadedFile(Arrays.copyOf(bytes, amountOfNumBytes), link, categoriesData, new DownloadListener()
                                 {
                                     @Override
                                     public void downloadEndedSuccess()
@@ -452,6 +453,10 @@ public class Assets
                                 });
                             }
                         });
+                    }
+                    else
+                    {
+                        downloadListener.downloadEndedFalse();
                     }
                 }
                 catch (Exception ex)
@@ -481,6 +486,10 @@ public class Assets
             assetManager.dispose();
         if (assetManagerExternal != null)
             assetManagerExternal.dispose();
+        if (assetManagerLocal != null)
+            assetManagerLocal.dispose();
+        if (assetManagerAbsolute != null)
+            assetManagerAbsolute.dispose();
     }
 
     /**
@@ -632,7 +641,7 @@ public class Assets
             myList = gson.fromJson(file.readString(), myArrayType);
         }
 
-        if (myList.size() > 2)
+        if (myList.size() > 1)
         {
             // c1 orders newest timestamp first and c2 orders higher list index first. They are
             // added in that order.

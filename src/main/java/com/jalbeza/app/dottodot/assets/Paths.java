@@ -2008,7 +2008,7 @@ public interface Paths {
     public final static String TemplateNewEasy71Id = "010_thumb.jpg";
     public final static String TemplateNewEasy71LabelsPath = "templates/new_templates_easy/010_data.json";
     public final static String TemplateNewEasy71ThumbPath = "templates/new_templates_easy/010_thumb.jpg";
-    public final static String TemplateNewEasy71ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy71ClearPath = "templates/new_templates_easy/010.png";
     public final static String TemplateNewEasy71ColoredPath = "templates/new_templates_easy/010_filled.png";
 
     public final static String TemplateNewEasy71PointsUrl = "https://assets.example/cmmanager/dottodot/-LMHwUAuAwCgn_BwcE9Q/010_AI1536846118076.svg";
@@ -2094,26 +2094,26 @@ public interface Paths {
     public final static String TemplateNewEasy77ClearUrl = "https://assets.example/cmmanager/dottodot/-LMHz8fw9v8f31SAXIyi/0061536846841708.png";
     public final static String TemplateNewEasy77ColoredUrl = "https://assets.example/cmmanager/dottodot/-LMHz8fw9v8f31SAXIyi/006_filled1536846844262.png";
 
-    public final static String TemplateNewEasy78PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    public final static String TemplateNewEasy78Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
+    public final static String TemplateNewEasy78PointsPath = "templates/new_templates_easy/farmerka_01_AI.svg";
+    public final static String TemplateNewEasy78Path = "templates/new_templates_easy/farmerka_01_AN.svg";
     public final static String TemplateNewEasy78Id = "023_farmerka_01_bez_kropek_filled.jpg";
     public final static String TemplateNewEasy78LabelsPath ="templates/new_templates_easy/farmerka_01_bez_kropek_data.json";
-    public final static String TemplateNewEasy78ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy78ClearPath = "templates/new_templates_easy/farmerka_01_bez_kropek.png";
     public final static String TemplateNewEasy78ThumbPath = "templates/new_templates_easy/023_farmerka_01_bez_kropek_filled.jpg";
-    public final static String TemplateNewEasy78ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public final static String TemplateNewEasy78ColoredPath = "templates/new_templates_easy/farmerka_01_bez_kropek_filled.png";
 
     public final static String TemplateNewEasy78PointsUrl = "https://assets.example/cmmanager/dottodot/-LMapvlr0kyqPYNzCBXa/farmerka_01_AI1537179890647.svg";
     public final static String TemplateNewEasy78Url = "https://assets.example/cmmanager/dottodot/-LMapvlr0kyqPYNzCBXa/farmerka_01_AN1537179884263.svg";
     public final static String TemplateNewEasy78ClearUrl = "https://assets.example/cmmanager/dottodot/-LMapvlr0kyqPYNzCBXa/farmerka_01_bez_kropek1537179896130.png";
     public final static String TemplateNewEasy78ColoredUrl = "https://assets.example/cmmanager/dottodot/-LMapvlr0kyqPYNzCBXa/farmerka_01_bez_kropek_filled1537179922111.png";
 
-    public final static String TemplateNewEasy79PointsPath = "templates/new_templates_easy/Szablon_035_Kucharka_AI.svg";
-    public final static String TemplateNewEasy79Path = "templates/new_templates_easy/Szablon_035_Kucharka_AN.svg";
+    public final static String TemplateNewEasy79PointsPath = "templates/new_templates_easy/009_AI.svg";
+    public final static String TemplateNewEasy79Path = "templates/new_templates_easy/009_AN.svg";
     public final static String TemplateNewEasy79Id = "025_009_filled.jpg";
     public final static String TemplateNewEasy79LabelsPath ="templates/new_templates_easy/009_data.json";
-    public final static String TemplateNewEasy79ClearPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek.png";
+    public final static String TemplateNewEasy79ClearPath = "templates/new_templates_easy/009.png";
     public final static String TemplateNewEasy79ThumbPath = "templates/new_templates_easy/025_009_filled.jpg";
-    public final static String TemplateNewEasy79ColoredPath = "templates/new_templates_easy/Szablon_024_Sowa_bez_kropek_filled.png";
+    public final static String TemplateNewEasy79ColoredPath = "templates/new_templates_easy/009_filled.png";
 
     public final static String TemplateNewEasy79PointsUrl = "https://assets.example/cmmanager/dottodot/-LMHztncjtA-JnBUEN3-/009_AI1536847018658.svg";
     public final static String TemplateNewEasy79Url = "https://assets.example/cmmanager/dottodot/-LMHztncjtA-JnBUEN3-/009_AN1536847014776.svg";
