@@ -620,7 +620,8 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
         FloatArray replaceWith = new FloatArray(16);
         ArrayList<ParsedPoint> parsedPoints = new ArrayList();
         
-        StringTokenizer dataTokenizer = new StringTokenizer(dataString, " ,+-\n");
+        // A '-' ends the number before it and stays on the number that it starts.
+        StringTokenizer dataTokenizer = new StringTokenizer(dataString.replace("-", " -"), " ,+\n");
         char type = ' ';
 
         while (dataTokenizer.hasMoreTokens()) {
@@ -660,12 +661,12 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
 
   	
   	// This is one pass over the parsed points, and a segment starts only at an index with at least
-  	// two points after it. An M–L, Q–L or Q–M pair emits both points and advances by one, so its
-  	// second point is tested again as a start. Any other triple becomes a quadratic curve and
-  	// advances by two, so its end point starts the next segment.
+  	// one point after it. An M–L, Q–L or Q–M pair emits both points and advances by one, so its
+  	// second point is tested again as a start. Any other triple (two points after the start)
+  	// becomes a quadratic curve and advances by two, so its end point starts the next segment.
   	for(int i = 0; i< parsedPoints.size() ; ){
   		
-  				if(i+2 < parsedPoints.size())
+  				if(i+1 < parsedPoints.size())
   						if(parsedPoints.get(i).getType().equals("M") && (parsedPoints.get(i+1).getType().equals("L"))){
   							combinedPoints.add(new Vector2(parsedPoints.get(i).getX() + offX, parsedPoints.get(i).getY() + offY));
   							combinedPoints.add(new Vector2(parsedPoints.get(i+1).getX() + offX, parsedPoints.get(i+1).getY() + offY));
@@ -681,7 +682,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
   							isVerticleOnEnd.add(true);
   							isVerticleOnEnd.add(true);
   						}
-  					else{
+  					else if(i+2 < parsedPoints.size()){
   			 
   			Vector2[] points = new Vector2[3];
 
