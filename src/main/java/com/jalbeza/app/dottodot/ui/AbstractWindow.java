@@ -57,7 +57,8 @@ public abstract class AbstractWindow extends Window {
 
     /**
      * Builds a separate skin holding a default ScrollPaneStyle with a solid 100x100 background.
-     * The Texture holds the uploaded pixels, so the pixmap can be disposed right afterwards.
+     * The Texture holds the uploaded pixels, so the pixmap can be disposed right afterwards. The
+     * texture is added to the skin too, so disposing the skin frees it.
      */
     public Skin createScrollPaneStyle() {
         Pixmap pixmap = new Pixmap(100, 100, Pixmap.Format.RGBA8888);
@@ -65,7 +66,9 @@ public abstract class AbstractWindow extends Window {
         pixmap.fill();
         Skin skin = new Skin();
         ScrollPane.ScrollPaneStyle style = new ScrollPane.ScrollPaneStyle();
-        style.background = new TextureRegionDrawable(new TextureRegion(new Texture(pixmap)));
+        Texture texture = new Texture(pixmap);
+        skin.add("default", texture);
+        style.background = new TextureRegionDrawable(new TextureRegion(texture));
         skin.add("default", style);
         pixmap.dispose();
         return skin;

@@ -91,8 +91,8 @@ public class ColorImageButton extends ImageButton {
         if (showLabel && label != null) {
             // Centres the label within the left 45% of the image's minimum width, then nudges it
             // 3px right. Example: min width 200 and label width 20 give x = getX() + 45 - 10 + 3 =
-            // getX() + 38.
-            label.setPosition(getX() + (imageButton.getMinWidth() * 0.45f) / 2f - label.getPrefWidth() / 2f + 3f, getY() + getHeight() / 2f - label.getHeight() / 2f);
+            // getX() + 38. Buttons built from a skin style use the image the style shows.
+            label.setPosition(getX() + ((imageButton != null ? imageButton.getMinWidth() : getImage().getPrefWidth()) * 0.45f) / 2f - label.getPrefWidth() / 2f + 3f, getY() + getHeight() / 2f - label.getHeight() / 2f);
             label.draw(batch, parentAlpha);
         }
         if (brushTex != null) {
@@ -131,7 +131,7 @@ public class ColorImageButton extends ImageButton {
     /**
      * Builds brushTex as a width x height RGBA8888 texture, with the source image's RGB multiplied
      * by color (read as RGBA8888). A null textureEnum falls back to TEXNULL. Every call creates a
-     * new Texture.
+     * new Texture and disposes the previous one.
      */
     public void setBrushTexture(TextureEnum textureEnum, int color, int width, int height) {
         showCheckMark = false;
@@ -344,6 +344,9 @@ public class ColorImageButton extends ImageButton {
         }
 
         // Must come before edit.dispose(), because the texture is built from this pixmap's pixels.
+        if (brushTex != null) {
+            brushTex.dispose();
+        }
         brushTex = new Texture(edit);
 
         texture.dispose();

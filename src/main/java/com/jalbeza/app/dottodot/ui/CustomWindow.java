@@ -20,6 +20,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Window;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.Disposable;
 import com.jalbeza.app.dottodot.Actors;
 import com.jalbeza.app.dottodot.Const;
 import com.jalbeza.app.dottodot.assets.Assets;
@@ -62,6 +64,10 @@ public class CustomWindow {
     private ActorImage badge;
     private Label badgeText;
     private c_2 timelineBadge;
+    /**
+     * Textures and skins generated for this window, released by dispose().
+     */
+    private Array<Disposable> disposables = new Array<Disposable>();
 
     /**
      * Every constructor builds the window, sizes and places it, adds it to the stage and leaves it
@@ -256,12 +262,16 @@ public class CustomWindow {
         // The rounded background is generated at the window's own size so it is not stretched. The
         // pixmap is freed once its pixels have been uploaded into the Texture.
         Pixmap p = Assets.getPixmapRoundedRectangle((int) width, (int) height, 9, Color.rgba8888(new Color(0.0f, 0.48235f, 1f, 1)));
-        window.background(new TextureRegionDrawable(new TextureRegion(new Texture(p))));
+        Texture background = new Texture(p);
+        disposables.add(background);
+        window.background(new TextureRegionDrawable(new TextureRegion(background)));
         p.dispose();
         tableScroll = new Table();
         // The ScrollPane takes the "default" style from the skin that createScrollPaneStyle
-        // returns.
-        ScrollPane scrollPane = new ScrollPane(tableScroll, createScrollPaneStyle());
+        // returns; the skin is kept until dispose().
+        Skin scrollPaneSkin = createScrollPaneStyle();
+        disposables.add(scrollPaneSkin);
+        ScrollPane scrollPane = new ScrollPane(tableScroll, scrollPaneSkin);
 
         // With an exit button, alignment and title are ignored. The scroll pane is never added,
         // although tableScroll is still created.
@@ -324,10 +334,14 @@ public class CustomWindow {
         window = new Window("", skin);
         window.setMovable(false);
         Pixmap p = Assets.getPixmapRoundedRectangle((int) width, (int) height, 9, Color.rgba8888(color));
-        window.background(new TextureRegionDrawable(new TextureRegion(new Texture(p))));
+        Texture background = new Texture(p);
+        disposables.add(background);
+        window.background(new TextureRegionDrawable(new TextureRegion(background)));
         p.dispose();
         tableScroll = new Table();
-        ScrollPane scrollPane = new ScrollPane(tableScroll, createScrollPaneStyle());
+        Skin scrollPaneSkin = createScrollPaneStyle();
+        disposables.add(scrollPaneSkin);
+        ScrollPane scrollPane = new ScrollPane(tableScroll, scrollPaneSkin);
         window.align(Align.top);
 
         if (exitBtnPath != null) {
@@ -591,14 +605,17 @@ public class CustomWindow {
     public Skin createScrollPaneStyle() {
         // Builds a separate skin holding only a "default" ScrollPaneStyle. Its background is a
         // 100x100 solid texture in the same colour as the panel drawn by the int alignment
-        // initWindow.
+        // initWindow. The texture is added to the skin too, so disposing the skin frees it.
         Skin skin = new Skin();
         Pixmap pixmap = new Pixmap(100, 100, Pixmap.Format.RGBA8888);
         pixmap.setColor(0, 0.48235f, 1f, 1);
         pixmap.fill();
+        Texture texture = new Texture(pixmap);
+        skin.add("default", texture);
+        pixmap.dispose();
 
         ScrollPane.ScrollPaneStyle scrollPaneStyle = new ScrollPane.ScrollPaneStyle();
-        scrollPaneStyle.background = new TextureRegionDrawable(new TextureRegion(new Texture(pixmap)));
+        scrollPaneStyle.background = new TextureRegionDrawable(new TextureRegion(texture));
         skin.add("default", scrollPaneStyle);
 
         return skin;
@@ -702,7 +719,9 @@ public class CustomWindow {
         // The background is generated at the requested button size. The pixmap is freed once the
         // texture holds its pixels.
         Pixmap p = Assets.getPixmapRoundedRectangle(width, height, 9, Color.rgba8888(Color.CORAL));
-        btnTable.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(p))));
+        Texture background = new Texture(p);
+        disposables.add(background);
+        btnTable.setBackground(new TextureRegionDrawable(new TextureRegion(background)));
         p.dispose();
         btnTable.add(title).fill().expand();
         btnTable.addListener(new ClickListener() {
@@ -1454,9 +1473,11 @@ public class CustomWindow {
      */
     public void changeButton(String changedButton, CustomLabel title, final WindowEventListener buttonEventListener) {
         // Needs changeRow set by an isChangeButton call or setChangeRow. The same table object is
-        // rebuilt, so it keeps its position in its parent row while background and content change.
+        // rebuilt, so it keeps its position in its parent row while background, content and click
+        // listener change.
         changeRow.setBackground(assets.getTextureDrawable(changedButton));
         changeRow.clearChildren();
+        changeRow.clearListeners();
         title.setAlignment(Align.bottom);
         changeRow.add(title).bottom().padBottom(20).expand().fill();
         changeRow.addListener(new ClickListener() {
@@ -1493,12 +1514,17 @@ public class CustomWindow {
     }
 
     public void dispose() {
-        // Cells and children are dropped before the window leaves the stage. Re-adding it with
-        // addToStage would show an empty window.
+        // Cells and children are dropped before the window leaves the stage, and the textures
+        // and skins generated for it are freed. Re-adding it with addToStage would show an empty
+        // window.
         window.getCells().clear();
         window.clearChildren();
         window.clear();
         window.remove();
+        for (Disposable disposable : disposables) {
+            disposable.dispose();
+        }
+        disposables.clear();
     }
 
     public Actor getActor() {
