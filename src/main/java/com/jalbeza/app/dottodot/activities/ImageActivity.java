@@ -84,7 +84,9 @@ public class ImageActivity extends BaseActivity {
             Log.d("Dot to Dot", "request crop");
             getIntent().putExtra("FilePath", Preferences.getString(this, "photo_path", "null"));
 
-            if (isGallery)
+            if (resultCode != RESULT_OK)
+                setResult(RESULT_CANCELED);
+            else if (isGallery)
                 setResult(333, getIntent());
             else if (isPhoto)
                 setResult(666, getIntent());
@@ -107,12 +109,21 @@ public class ImageActivity extends BaseActivity {
         isGallery = getIntent().getBooleanExtra("gallery", false);
         isPhoto = getIntent().getBooleanExtra("photo", false);
 
-        if (isGallery)
+        // Recreated while the picker or camera is open: its result comes to this instance.
+        if (savedInstanceState != null)
+            photoFilePath = savedInstanceState.getString("photo_path");
+        else if (isGallery)
             selectBackgroundFromGallery();
         else if (isPhoto)
             takePhoto();
         else
             finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photo_path", photoFilePath);
     }
 
     @Override

@@ -208,7 +208,7 @@ public class MenuActivity extends BaseActivity {
     }
 
     private void reloadCrossPromoList() {
-        if (isPremium) {
+        if (!isPremium) {
             if (list_view_box != null) {
                 list_view_box.removeAllViews();
                 list_view_box.addView(new InitializeListViewAds(this));
@@ -675,6 +675,8 @@ public class MenuActivity extends BaseActivity {
                                             // when the key has never been set.
                                             Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100));
                                         }
+                                        // This snapshot is merged now; the same one is not merged again.
+                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, localSaveTime);
                                     }
                                 } catch (Exception e) {
                                     // Older saves hold only the diamonds count as plain text
@@ -685,16 +687,20 @@ public class MenuActivity extends BaseActivity {
                                     // returned task, and onComplete still dismisses the dialog.
                                     int diamonds = Integer.parseInt(dataS);
 
-                                    // Unlike the JSON branch, unset bought and balance values
-                                    // default to 100 here. A plain "20" with nothing stored gives
-                                    // a bought total of 120 and a balance of 120.
-                                    int previousDiamondsSum = Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, 100);
-                                    int drops = diamonds + previousDiamondsSum;
-                                    Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, drops);
-                                    if (diamonds != 0) {
-                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100) + diamonds);
-                                    } else {
-                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100));
+                                    // Merged under the same save-time rule as the JSON branch.
+                                    if (savedSaveTime == 0 || savedSaveTime < localSaveTime) {
+                                        // Unlike the JSON branch, unset bought and balance values
+                                        // default to 100 here. A plain "20" with nothing stored
+                                        // gives a bought total of 120 and a balance of 120.
+                                        int previousDiamondsSum = Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, 100);
+                                        int drops = diamonds + previousDiamondsSum;
+                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, drops);
+                                        if (diamonds != 0) {
+                                            Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100) + diamonds);
+                                        } else {
+                                            Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100));
+                                        }
+                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, localSaveTime);
                                     }
                                 }
                             }

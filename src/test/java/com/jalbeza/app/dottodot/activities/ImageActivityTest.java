@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.awt.image.BufferedImage;
@@ -81,6 +82,29 @@ public class ImageActivityTest {
         answer(activity, shot, Activity.RESULT_OK, null);
         String path = assertCropped(activity, 666, 405, 720);
         assertEquals(new File(Environment.getExternalStorageDirectory(), path).getPath(), output.getPath());
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheActivityIsRecreatedIsStillCropped() throws IOException {
+        ActivityController<ImageActivity> controller =
+                Robolectric.buildActivity(ImageActivity.class, new Intent().putExtra("photo", true)).setup();
+        IntentForResult shot = shadowOf(controller.get()).getNextStartedActivityForResult();
+        ImageActivity activity = controller.recreate().get();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+        Uri output = shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        picture(new File(output.getPath()), 1280, 720);
+        answer(activity, shot, Activity.RESULT_OK, null);
+        assertCropped(activity, 666, 405, 720);
+    }
+
+    @Test
+    public void aCancelledCropReturnsNoPicture() {
+        ImageActivity activity = start(new Intent().putExtra("gallery", true));
+        // The user leaves the crop screen with back: the crop library answers RESULT_CANCELED.
+        activity.onActivityResult(69, Activity.RESULT_CANCELED, null);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     @Test

@@ -94,6 +94,25 @@ public class SignInTest {
         assertEquals(before, prefs().getAll());
     }
 
+    /** Signing out and in again later finds the same save, JSON or plain text: it counts once. */
+    @Test
+    public void theSameSaveIsNotAddedAgainOnALaterSignIn() throws IOException {
+        for (String save : new String[]{"{\"diamondsCount\":110,\"unlockedTemplates\":[]}", "20"}) {
+            prefs().edit().clear().commit();
+            putSnapshot(save);
+            signOutAndIn();
+            Map<String, ?> merged = prefs().getAll();
+            signOutAndIn();
+            assertEquals(save, merged, prefs().getAll());
+        }
+    }
+
+    /** The sign-in stand-in keeps the signed-in player in its own preferences. */
+    private static void signOutAndIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("google_sign_in", 0).edit().clear().commit();
+        openAndSignIn(Activity.RESULT_OK, new Intent());
+    }
+
     @Test
     public void anEmptySaveChangesNothing() {
         MenuActivity menu = open();
