@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Skin;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 import com.jalbeza.app.dottodot.Actors;
 import com.jalbeza.app.dottodot.Const;
@@ -66,6 +67,7 @@ public abstract class AbstractScreen implements Screen {
     protected CustomWindow noPriceDialog;
     protected Skin scrollPaneSkin;
     private Table bannerView;
+    private final Array<Texture> bannerTextures = new Array<Texture>();
     private float bannerHeight;
     private i_2 tweenManager;
     private boolean buttonNoAds = true;
@@ -566,6 +568,8 @@ public abstract class AbstractScreen implements Screen {
             pixmap.fill();
             TextureRegion texture = new TextureRegion(new Texture(pixmap));
             scrollPaneStyle.background = new TextureRegionDrawable(texture);
+            // Kept in the skin, so disposing the skin frees it.
+            scrollPaneSkin.add("default", texture.getTexture());
             pixmap.dispose();
         } else {
             scrollPaneStyle.background = assets.getTextureDrawable("ui/category_screen/categories_background.png");
@@ -596,6 +600,7 @@ public abstract class AbstractScreen implements Screen {
             dialog.clearChildren();
             dialog.clear();
         }
+        for (Texture texture : bannerTextures) texture.dispose();
     }
 
 
@@ -628,7 +633,9 @@ public abstract class AbstractScreen implements Screen {
 
         Color bluecolor = new Color(0, 0.48235f, 1, 1);
         Pixmap pixMapCircle2 = Assets.getPixmapRoundedRectangle(720, (int) bannerHeight, 2, Color.rgba8888(bluecolor));
-        bannerView.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(pixMapCircle2))));
+        // The banner's textures are kept until dispose.
+        bannerTextures.add(new Texture(pixMapCircle2));
+        bannerView.setBackground(new TextureRegionDrawable(new TextureRegion(bannerTextures.peek())));
         // The texture holds its own uploaded copy of the pixels, so the pixmap can be disposed
         // straight away.
         pixMapCircle2.dispose();
@@ -639,7 +646,8 @@ public abstract class AbstractScreen implements Screen {
         bannerView.setBounds(0, 1280 - bannerHeight - 15, 720, bannerHeight + 15);
 
         Pixmap pixMapctop = Assets.getPixmapRoundedRectangle(720, 4, 2, Color.rgba8888(new Color(1, 1, 1, 1)));
-        bannerView.add(new Image(new TextureRegionDrawable(new TextureRegion(new Texture(pixMapctop))))).bottom().expand();
+        bannerTextures.add(new Texture(pixMapctop));
+        bannerView.add(new Image(new TextureRegionDrawable(new TextureRegion(bannerTextures.peek())))).bottom().expand();
         pixMapctop.dispose();
 
         stage.addActor(bannerView);

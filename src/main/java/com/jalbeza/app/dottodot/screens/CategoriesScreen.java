@@ -409,6 +409,7 @@ public class CategoriesScreen extends AbstractScreen {
 
 					@Override
 					public void actionFailed() {
+						container.setTouchable(Touchable.enabled);
 						ScreenManager.getInstance().getAndroidEventListener().checkAdRewardAvailability(new AdRewardAvailabiltyListener() {
 							@Override
 							public void onLoaded() {
@@ -447,6 +448,7 @@ public class CategoriesScreen extends AbstractScreen {
 					public void actionStopped() {
 						// A stopped ad puts the button back into loading until availability is
 						// checked again.
+						container.setTouchable(Touchable.enabled);
 						buttonAdReward.setAdsLoaded(false);
 						buttonAdReward.setLoading(true);
 
@@ -477,7 +479,7 @@ public class CategoriesScreen extends AbstractScreen {
 					}
 				});
 				// The window closes right after the ad is requested, without waiting for its
-				// result.
+				// result; every result gives touch back to the screen behind.
 				windowDailyRewards.setVisibleWindow(false);
 			}
 
@@ -527,6 +529,7 @@ public class CategoriesScreen extends AbstractScreen {
         container.clearChildren();
         container.clear();
         container.reset();
+        uiColorBackground.dispose();
     }
 
 
@@ -534,9 +537,9 @@ public class CategoriesScreen extends AbstractScreen {
      * Compares the stored day-of-year with today. The caller treats true as "grant a reward and
      * advance the count". A login on the same day returns false. If today is one day after the
      * stored day, the streak continues. A gap of more than one day restarts the cycle at 1. A wrap
-     * past the year end is matched only on January 1 against 365, or 366 when the current year is
-     * a leap year. When today is smaller than the stored day and not January 1, the count is reset
-     * to 1 and true is returned without opening the window.
+     * past the year end is matched only on January 1 against 365, or 366 when the previous year
+     * was a leap year. When today is smaller than the stored day and not January 1, the count is
+     * reset to 1 and true is returned without opening the window.
      */
     private boolean checkDailyRewards() {
 
@@ -554,7 +557,7 @@ public class CategoriesScreen extends AbstractScreen {
 		    } else if(calendarG.get(Calendar.DAY_OF_YEAR) != 1) {
 			    Const.prefs.putInteger("daily_rewards_count", 1).flush();
 			    return true;
-		    } else if(calendarG.isLeapYear(calendarG.get(Calendar.YEAR)) && Const.prefs.getInteger("last_login_day") == 366) {
+		    } else if(calendarG.isLeapYear(calendarG.get(Calendar.YEAR) - 1) && Const.prefs.getInteger("last_login_day") == 366) {
 			    dailyRewardsConditions();
 			    return true;
 		    } else if(Const.prefs.getInteger("last_login_day") == 365) {

@@ -144,7 +144,7 @@ public class GalleryScreen extends AbstractScreen {
 		toolsWindow.remove();
 		previewImage.remove();
 		uiColorBackground.dispose();
-		shareWindow.dispose();
+		if(shareWindow!=null)shareWindow.dispose();
 	}
 	
 	@Override
@@ -428,10 +428,10 @@ public class GalleryScreen extends AbstractScreen {
 									texLoc.setFilter(TextureFilter.Linear, TextureFilter.Linear);
 									TextureRegion textureRegion = new TextureRegion(texLoc);
 									final CustomImageButton imageButton = new CustomImageButton(new TextureRegionDrawable(textureRegion));
-									final int index = i;
+									final int index = buttons.size();
 					                imageButton.setFile(files[i]);
 					                imageButton.setJsonSavedData(jsonSavedData);
-					                imageButton.setIndex(i);
+					                imageButton.setIndex(index);
 					                buttons.add(imageButton);
 					                
 					                final ImageButton imageButtonHorizontal = new ImageButton(new TextureRegionDrawable(textureRegion));
@@ -503,7 +503,8 @@ public class GalleryScreen extends AbstractScreen {
 							}else{
 								// A data file whose thumbnail is missing is deleted and gets no
 								// button or row. Button positions can therefore differ from file
-								// index i, which is why index keeps i.
+								// index i, which is why index keeps the button's position, as the
+								// cells do.
 								files[i].delete();
 							}
 						}
@@ -526,7 +527,7 @@ public class GalleryScreen extends AbstractScreen {
 								);
 						stage.addActor(imageGalleryIsEmpty);
 						imageGalleryIsEmpty.setVisible(false);
-						if(files.length==0)imageGalleryIsEmpty.setVisible(true);
+						if(buttons.isEmpty())imageGalleryIsEmpty.setVisible(true);
 						
 	        	        table.defaults().expandX().space(4);
 	        	        tableHorizontal.defaults().expandX().space(4);

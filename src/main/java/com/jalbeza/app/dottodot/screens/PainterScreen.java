@@ -1318,10 +1318,15 @@ public class PainterScreen extends AbstractScreen {
 
 					@Override
 					public void run() {
-						loadingImage = new Image(assets.getTextureDrawable("ui/loading_01.png"));
-						loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
-						stage.addActor(loadingImage);
-						loadingImage.addAction(sequence(alpha(0), fadeIn(0.2f)));
+						Gdx.app.postRunnable(new Runnable() {
+							@Override
+							public void run() {
+								loadingImage = new Image(assets.getTextureDrawable("ui/loading_01.png"));
+								loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
+								stage.addActor(loadingImage);
+								loadingImage.addAction(sequence(alpha(0), fadeIn(0.2f)));
+							}
+						});
 						try {
 							Thread.sleep(500);
 						} catch (InterruptedException e) {
@@ -1598,6 +1603,7 @@ public class PainterScreen extends AbstractScreen {
 		if (isSaving) {
 			if (fbo_save_template != null) {
 				fbo_save_template.bind();
+				if (pixScreenCapture != null) pixScreenCapture.dispose();
 				pixScreenCapture = new Pixmap(fbo_save_template.getWidth(), fbo_save_template.getHeight(), Pixmap.Format.RGBA8888);
 				// Pack alignment 1 keeps rows tightly packed, matching the RGBA8888 pixmap buffer.
 				Gdx.gl.glPixelStorei(GL20.GL_PACK_ALIGNMENT, 1);
@@ -1607,6 +1613,7 @@ public class PainterScreen extends AbstractScreen {
 			}
 		} else if (fbo != null) {
 			fbo.bind();
+			if (pixScreenCapture != null) pixScreenCapture.dispose();
 			pixScreenCapture = new Pixmap(width, height, Pixmap.Format.RGBA8888);
 			Gdx.gl.glPixelStorei(GL20.GL_PACK_ALIGNMENT, 1);
 			ByteBuffer pixels = pixScreenCapture.getPixels();

@@ -48,6 +48,7 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 import m5.c_2;
 
@@ -289,6 +290,8 @@ public class TemplatesScreen extends AbstractScreen{
 				imageButton.addAction(Actions.sequence(Actions.alpha(0.5f, 0.12f, Interpolation.fade), Actions.alpha(1.0f, 0.12f, Interpolation.fade), Actions.run(new Runnable(){
 					public void run(){
 						final Json json = new Json();
+						// Saved work of an earlier tap must not carry over to this template.
+						activeSavedData = null;
 
 						if(clickedSavedFile != null && clickedSavedFile.exists()){
 							// Saved progress is read before the lock checks, because the branch
@@ -524,10 +527,11 @@ public class TemplatesScreen extends AbstractScreen{
 				}
 			}
 
-			// A failed download leaves the screen unchanged and shows no message.
+			// A failed download gives touch back to the diamonds counter and says so.
 			@Override
 			public void downloadEndedFalse() {
-
+				diamondsButton.setTouchable(Touchable.enabled);
+				toast("Fail to download, please try again.");
 			}
 		});
 	}
@@ -590,7 +594,20 @@ public class TemplatesScreen extends AbstractScreen{
 
 			@Override
 			public void downloadEndedFalse() {
-
+				// Touch comes back to the list. A picture-of-the-day pick of this template (its
+				// flag set while the template is still locked here) is undone, so the free pick is
+				// not used up.
+				if(template.isTemplateLocked() && checkIsTemplateUnlockedByPOD(template)){
+					Const.prefs.putBoolean("pod_unlocked_" + template.getKey(), false);
+					Const.prefs.putString("saved_data", Const.prefs.getString("saved_data", "").replaceAll("(?<=^|,)" + Pattern.quote(getThumbNameFromUrl(template)) + ",", ""));
+					Const.prefs.putBoolean("pod_unlock_picture", true);
+					Const.prefs.putBoolean("pod", true);
+					Const.prefs.flush();
+					reloadView();
+				}
+				scroll.setTouchable(Touchable.enabled);
+				diamondsButton.setTouchable(Touchable.enabled);
+				toast("Fail to download, please try again.");
 			}
 		});
 	}
@@ -751,10 +768,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 				Gdx.app.postRunnable(new Runnable(){
 					public void run(){
-						// "No" opens the painter only for downloadable templates.
-						if(clickedTemplate.getTemplateUrl() != null){
-							launchPainterScreen(clickedTemplate, activeSavedData);
-						}
+						// "No" opens the painter for downloadable and built-in templates alike.
+						launchPainterScreen(clickedTemplate, activeSavedData);
 					}
 				});
 
@@ -1264,13 +1279,13 @@ public class TemplatesScreen extends AbstractScreen{
 
 	/**
 	 * True only when all six files exist. Each file that does exist still has its path stored on
-	 * the template, even when the result is false. A null thumb URL returns false; the other five
-	 * URLs must not be null.
+	 * the template, even when the result is false. A null thumb URL, or a built-in template (null
+	 * template URL, nothing to download), returns false; the other four URLs must not be null.
 	 */
 	private boolean isTemplateDownloaded(Template template){
 		boolean downloaded = false;
 
-		if(template.getTemplateThumbUrl() == null) return false;
+		if(template.getTemplateThumbUrl() == null || template.getTemplateUrl() == null) return false;
 
 		String name = template.getTemplateThumbUrl().substring(template.getTemplateThumbUrl().lastIndexOf("/") + 1, template.getTemplateThumbUrl().length());
 		String extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";

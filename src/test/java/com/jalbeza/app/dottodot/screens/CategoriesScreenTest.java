@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.BillingClient;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
@@ -21,6 +22,8 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.jalbeza.app.dottodot.GameRun;
 import com.jalbeza.app.dottodot.activities.MenuActivityTest;
+import com.jalbeza.app.dottodot.listeners.AdRewardActionListener;
+import com.jalbeza.app.dottodot.listeners.AndroidEventListener;
 import com.jalbeza.app.dottodot.ui.DiamondsCounter;
 
 import org.junit.Before;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Proxy;
 import java.util.Calendar;
 
 /**
@@ -78,6 +82,22 @@ public class CategoriesScreenTest {
         assertEquals(160, diamonds());
         assertNotNull(label(run, "Your reward: 60 Diamonds!"));
         assertEquals("160", counter(run).getLabel().getText().toString());
+    }
+
+    @Test
+    public void failedDoubleRewardAdGivesTheScreenBack() {
+        prefs.edit().putInt("last_login_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR) - 1).putInt("daily_rewards_count", 3).commit();
+        GameRun run = new GameRun("Painter").frames(2500);
+        AndroidEventListener android = ScreenManager.getLauncher().androidEventListener;
+        ScreenManager.getLauncher().androidEventListener = (AndroidEventListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AndroidEventListener.class}, (p, m, a) -> {
+                    if (!m.getName().equals("loadAdRewards")) return m.invoke(android, a);
+                    ((AdRewardActionListener) a[0]).actionFailed();
+                    return null;
+                });
+        run.tap(byTexture(run, "ui/diamonds_views/daily_reward_rewardx2.png"));
+        assertEquals(130, diamonds());
+        assertEquals(Touchable.enabled, ((Table) GameRun.field(run.screen(), "container")).getTouchable());
     }
 
     @Test

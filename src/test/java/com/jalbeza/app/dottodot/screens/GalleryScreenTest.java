@@ -48,6 +48,7 @@ public class GalleryScreenTest {
     private static final String OLDER = "20240101_090000_", NEWER = "20240102_101500_";
 
     private GameRun run;
+    private String withoutThumbnail = "";
 
     /** Writes saved works as ColoringScreen.saveWorkToLocalGallery does, then opens the gallery. */
     private GameRun open(String... names) {
@@ -61,7 +62,7 @@ public class GalleryScreenTest {
             data.setSavedInGallery(true);
             data.setJsonPath(GALLERY + name + "data.json");
             Gdx.files.internal("ui/settings/share_fb.png").copyTo(local(GALLERY + name + "savedTemplate.png"));
-            Gdx.files.internal("ui/settings/share_fb.png").copyTo(local(data.getThumbnailPath()));
+            if (!name.equals(withoutThumbnail)) Gdx.files.internal("ui/settings/share_fb.png").copyTo(local(data.getThumbnailPath()));
             Json json = new Json();
             json.setOutputType(JsonWriter.OutputType.json);
             local(data.getJsonPath()).writeString(json.prettyPrint(data), false);
@@ -179,6 +180,22 @@ public class GalleryScreenTest {
         delete("2024.01.01 09:00");
         assertNull(GameRun.find(stage(), CustomImageButton.class, b -> true));
         assertTrue(GameRun.find(stage(), Image.class, i -> i.getParent() == stage().getRoot()).isVisible());
+    }
+
+    @Test
+    public void deleteAfterAWorkWithoutThumbnailRemovesTheRightRow() {
+        withoutThumbnail = "20231231_080000_";
+        open(withoutThumbnail, OLDER, NEWER);
+        delete("2024.01.02 10:15");
+        assertNull(label("2024.01.02 10:15"));
+        assertNotNull(label("2024.01.01 09:00"));
+        delete("2024.01.01 09:00");
+        assertNull(GameRun.find(stage(), CustomImageButton.class, b -> true));
+    }
+
+    @Test
+    public void disposeWithoutAPreview() {
+        open(NEWER).screen().dispose();
     }
 
     @Test

@@ -12,7 +12,9 @@ import android.content.Context;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
@@ -161,6 +163,23 @@ public class PainterScreenTest {
         start();
         assertEquals(1, field(run.screen(), "currentLayer"));
         assertEquals("2 / 2", counter());
+    }
+
+    @Test
+    public void yesChangesTheStageOnlyInAFrame() throws InterruptedException {
+        openPainter();
+        start();
+        run.back();
+        TextButton yes = textButton("Yes");
+        Vector2 p = yes.localToStageCoordinates(new Vector2(yes.getWidth() / 2, yes.getHeight() / 2));
+        run.stage("stage").stageToScreenCoordinates(p);
+        Gdx.input.getInputProcessor().touchDown((int) p.x, (int) p.y, 0, 0);
+        Thread.sleep(300); // the save's own thread runs meanwhile, the render thread does not
+        assertNull(((Image) field(run.screen(), "loadingImage")).getStage());
+        run.frames(100);
+        assertNotNull(((Image) field(run.screen(), "loadingImage")).getStage());
+        Gdx.input.getInputProcessor().touchUp((int) p.x, (int) p.y, 0, 0);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.BillingClient;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
@@ -107,6 +108,32 @@ public class TemplatesScreenTest {
     }
 
     @Test
+    public void anotherTemplateAfterASavedOneStartsWithoutItsProgress() {
+        GameRun run = openSavedWork();
+        run.back();
+        run.tap(row(run, "easy-bars"));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
+        assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-bars");
+        assertNull(field(run.screen(), "savedData"));
+    }
+
+    @Test
+    public void builtInTemplateIsListedAndNoToItsSavedWorkStartsAgain() {
+        prefs.putString("json_list_preference", "{\"t\":{\"key\":\"easy-built-in\",\"category\":\"easy\",\"listIndex\":1,"
+                + "\"templateThumbUrl\":\"" + ContentServer.baseUrl() + "/easy/bars_thumb.png\"}}");
+        GameRun run = open("easy");
+        JsonSavedData saved = new JsonSavedData();
+        saved.setSavedInScreen(ScreenLocation.SCREEN_PAINTER);
+        saved.setJsonPath(SAVED + "easy/bars_thumb_data.json");
+        Gdx.files.external(saved.getJsonPath()).writeString(new Json().prettyPrint(saved), false);
+        run.tap(row(run, "easy-built-in"));
+        run.until(() -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().startsWith("Do you want to load")) != null);
+        run.tap(GameRun.find(run.stage("stage"), TextButton.class, b -> b.getText().toString().equals("No")));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
+        assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-built-in");
+    }
+
+    @Test
     public void enoughDiamondsUnlockTheTemplate() {
         GameRun run = open("easy");
         run.tap(row(run, "easy-columns"));
@@ -166,6 +193,24 @@ public class TemplatesScreenTest {
         assertTrue(prefs().getBoolean("pod_unlocked_easy-columns", false));
         assertFalse(prefs().getBoolean("pod", true));
         assertEquals(100, prefs().getInt("prefs_diamonds_quantity", 100));
+        assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
+    }
+
+    @Test
+    public void pictureOfTheDayPickWhoseDownloadFailsIsGivenBack() {
+        prefs.putBoolean("pod", true).putBoolean("pod_unlock_picture", true);
+        GameRun run = open("easy");
+        String unlocked = prefs().getString("saved_data", "");
+        ContentServer.stop();
+        run.tap(row(run, "easy-columns"));
+        run.until(() -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().equals("Fail to download, please try again.")) != null);
+        ContentServer.start();
+        assertEquals(Touchable.enabled, ((ScrollPane) field(run.screen(), "scroll")).getTouchable());
+        assertTrue(prefs().getBoolean("pod", false) && prefs().getBoolean("pod_unlock_picture", false));
+        assertFalse(prefs().getBoolean("pod_unlocked_easy-columns", false));
+        assertEquals(unlocked, prefs().getString("saved_data", ""));
+        run.tap(row(run, "easy-columns"));
+        run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
     }
 
