@@ -48,7 +48,6 @@ import com.google.gson.Gson;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
-import java.util.regex.Pattern;
 
 import m5.c_2;
 
@@ -594,17 +593,9 @@ public class TemplatesScreen extends AbstractScreen{
 
 			@Override
 			public void downloadEndedFalse() {
-				// Touch comes back to the list. A picture-of-the-day pick of this template (its
-				// flag set while the template is still locked here) is undone, so the free pick is
-				// not used up.
-				if(template.isTemplateLocked() && checkIsTemplateUnlockedByPOD(template)){
-					Const.prefs.putBoolean("pod_unlocked_" + template.getKey(), false);
-					Const.prefs.putString("saved_data", Const.prefs.getString("saved_data", "").replaceAll("(?<=^|,)" + Pattern.quote(getThumbNameFromUrl(template)) + ",", ""));
-					Const.prefs.putBoolean("pod_unlock_picture", true);
-					Const.prefs.putBoolean("pod", true);
-					Const.prefs.flush();
-					reloadView();
-				}
+				// Touch comes back to the list, rebuilt so that a template a picture-of-the-day
+				// pick has just unlocked shows unlocked and can be opened again.
+				reloadView();
 				scroll.setTouchable(Touchable.enabled);
 				diamondsButton.setTouchable(Touchable.enabled);
 				toast("Fail to download, please try again.");

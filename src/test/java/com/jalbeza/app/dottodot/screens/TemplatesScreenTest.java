@@ -197,18 +197,15 @@ public class TemplatesScreenTest {
     }
 
     @Test
-    public void pictureOfTheDayPickWhoseDownloadFailsIsGivenBack() {
+    public void pictureOfTheDayPickWhoseDownloadFailsKeepsItsTemplateOpenable() {
         prefs.putBoolean("pod", true).putBoolean("pod_unlock_picture", true);
         GameRun run = open("easy");
-        String unlocked = prefs().getString("saved_data", "");
         ContentServer.stop();
         run.tap(row(run, "easy-columns"));
         run.until(() -> GameRun.find(run.stage("stage"), Label.class, l -> l.getText().toString().equals("Fail to download, please try again.")) != null);
         ContentServer.start();
         assertEquals(Touchable.enabled, ((ScrollPane) field(run.screen(), "scroll")).getTouchable());
-        assertTrue(prefs().getBoolean("pod", false) && prefs().getBoolean("pod_unlock_picture", false));
-        assertFalse(prefs().getBoolean("pod_unlocked_easy-columns", false));
-        assertEquals(unlocked, prefs().getString("saved_data", ""));
+        assertFalse(row(run, "easy-columns").getTemplate().isTemplateLocked());
         run.tap(row(run, "easy-columns"));
         run.until(() -> !(run.screen() instanceof TemplatesScreen));
         assertLoading(run, ScreenEnum.SCREEN_PAINTER, "easy-columns");
