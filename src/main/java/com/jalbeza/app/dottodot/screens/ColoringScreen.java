@@ -312,7 +312,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 indexCounter++;
             }
         }
-        float progress = savedData.getIndexOfSavedLayer()+ ( (float) indexCounter / (float) savedData.getIndexOfSavedLayer());
+        // A fresh work has no saved data and counts as layer 0, which is not divided by.
+        int savedLayer = savedData != null ? savedData.getIndexOfSavedLayer() : 0;
+        float progress = savedLayer + (savedLayer > 0 ? (float) indexCounter / (float) savedLayer : 0f);
         progressTimesHundred = (int) ((progress + (templateData != null ? templateData.getClickedPoints().size() : 0)) * 100f);
         return progressTimesHundred;
     }
@@ -652,7 +654,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 // per event. Starting at zoom 1 with fingers 200 apart, spreading them to 400
                 // gives 1 * 200 / 400 = 0.5, which is twice as close.
                 zoomCamera(new Vector3(
-                                (firstPointer.x + initialSecondPointer.x) / 2, (firstPointer.y + initialSecondPointer.y) / 2, 0),
+                                (firstPointer.x + secondPointer.x) / 2, (firstPointer.y + secondPointer.y) / 2, 0),
                         oldScale
                                 * (initialFirstPointer.dst(initialSecondPointer) / firstPointer
                                 .dst(secondPointer)));
@@ -821,20 +823,26 @@ public class ColoringScreen extends AbstractScreen implements Const {
                                              float y, int pointer, int button) {
                         // Marks that the user chose to leave; pause reads this flag.
                         dialogBackClicked = true;
-                        // The worker thread only waits. The save itself is posted back to the
-                        // render thread, which owns the GL context and the pixmap.
+                        // The worker thread only waits. The loading image and the save itself
+                        // are posted back to the render thread, which owns the stage, the GL
+                        // context and the pixmap.
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
 
                                 ScreenManager.getInstance().getAndroidEventListener().hideBanner();
 
-                                loadingTime = 0f;
-                                loadingImage = new Image(
-                                        assets.getTextureDrawable("ui/loading_01.png"));
-                                loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
-                                stage.addActor(loadingImage);
-                                loadingImage.addAction(Actions.sequence(Actions.alpha(1f), Actions.fadeIn(0.2f)));
+                                Gdx.app.postRunnable(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        loadingTime = 0f;
+                                        loadingImage = new Image(
+                                                assets.getTextureDrawable("ui/loading_01.png"));
+                                        loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
+                                        stage.addActor(loadingImage);
+                                        loadingImage.addAction(Actions.sequence(Actions.alpha(1f), Actions.fadeIn(0.2f)));
+                                    }
+                                });
 
                                 try {
                                     // The 500 ms pause lets the loading image fade in before the
@@ -924,12 +932,11 @@ public class ColoringScreen extends AbstractScreen implements Const {
                                     Thread.currentThread().interrupt();
                                 }
 
-                                loadingImage.setColor(0f, 0f, 0f, 1f);
-
                                 Gdx.app.postRunnable(new Runnable() {
 
                                     @Override
                                     public void run() {
+                                        loadingImage.setColor(0f, 0f, 0f, 1f);
 
                                         if (ScreenManager.getInstance()
                                                 .getAndroidEventListener() != null) {
@@ -1852,6 +1859,8 @@ public class ColoringScreen extends AbstractScreen implements Const {
         templateTexture.dispose();
         if(changedTexture != null)
         changedTexture.dispose();
+        if(coloredTexture != null)
+        coloredTexture.dispose();
         if(uiColorBackground != null)
             uiColorBackground.dispose();
         if(settingsWindow != null)
@@ -1967,7 +1976,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
 
     @Override
     public void pause() {
-        if(!dialogBackClicked || !podDialogShowed) {
+        if(!dialogBackClicked && !podDialogShowed) {
             saveWorkInPause();
         }
         // Stops any hint animation while paused.
@@ -2139,11 +2148,17 @@ public class ColoringScreen extends AbstractScreen implements Const {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                loadingTime = 0f;
-                loadingImage = new Image(assets.getTextureDrawable("ui/loading_01.png"));
-                loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
-                stage.addActor(loadingImage);
-                loadingImage.addAction(Actions.sequence(Actions.alpha(1f), Actions.fadeIn(0.2f)));
+                // The loading image goes onto the stage on the render thread.
+                Gdx.app.postRunnable(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadingTime = 0f;
+                        loadingImage = new Image(assets.getTextureDrawable("ui/loading_01.png"));
+                        loadingImage.setPosition(360f - loadingImage.getDrawable().getMinWidth() / 2, 0f);
+                        stage.addActor(loadingImage);
+                        loadingImage.addAction(Actions.sequence(Actions.alpha(1f), Actions.fadeIn(0.2f)));
+                    }
+                });
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException e) {
@@ -2470,7 +2485,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
 
                 // Saving everything to JSON file
                 data.setTemplatesData(template.getTemplatesData());
-                data.setCategoriesData(savedData.getCategoriesData());
+                data.setCategoriesData(template.getCategoriesData());
                 data.setTemplate(template);
                 data.setSavedTemplatePath(changedTexturePath);
                 // Marked as a gallery save with its own JSON; savedData and the coloring save

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.provider.MediaStore;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Pixmap;
@@ -154,6 +155,21 @@ public class ColoringScreenTest {
         ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, painterSave);
         drawPictures();
         run.frames(500);
+    }
+
+    /**
+     * Notes whether a frame is asked for from a thread other than the render thread, as adding an
+     * action to an actor on the stage does.
+     */
+    private boolean[] offRenderThread() {
+        Thread render = Thread.currentThread();
+        boolean[] off = {false};
+        Graphics graphics = Gdx.graphics;
+        Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(), new Class[]{Graphics.class}, (p, m, a) -> {
+            if (m.getName().equals("requestRendering") && Thread.currentThread() != render) off[0] = true;
+            return m.invoke(graphics, a);
+        });
+        return off;
     }
 
     /** Opens Coloring again the same way, the given number of times. */
@@ -389,5 +405,46 @@ public class ColoringScreenTest {
         run.tap(text("Don't ask again")).frames(500);
         reopen(3);
         assertNull(text("Rate"));
+    }
+
+    @Test
+    public void aFreshWorkWithoutSavedDataOpensAndSavesToTheGallery() throws Exception {
+        open("easy", "easy-rows");
+        ScreenManager.getInstance().showScreen(ScreenEnum.SCREEN_COLORING, template, null);
+        run.frames(500);
+        finish(360, 450, 360, 750);
+        setting("Save to gallery");
+        run.frames(300);
+        assertEquals(3, Gdx.files.local(Gdx.files.getLocalStoragePath() + "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/gallery").list().length);
+    }
+
+    @Test
+    public void savingOnLeavingChangesTheStageOnlyOnTheRenderThread() throws Exception {
+        open("easy", "easy-rows");
+        boolean[] offThread = offRenderThread();
+        run.back();
+        tapButton("Yes");
+        run.until(() -> run.screen() instanceof TemplatesScreen);
+        assertFalse(offThread[0]);
+
+        Const.prefs.putBoolean("pod", true); // the picture of the day: its OK saves and leaves
+        reopen(1);
+        finish(360, 450, 360, 750);
+        run.until(() -> run.screen() instanceof TemplatesScreen);
+        assertFalse(offThread[0]);
+    }
+
+    @Test
+    public void noOnTheSaveDialogKeepsNothingAndLeavingReleasesThePicture() throws Exception {
+        open("easy", "easy-rows");
+        Texture colored = get("coloredTexture");
+        paint(360, 450);
+        run.back();
+        tapButton("No");
+        run.controller.pause(); // as the interstitial shown next does
+        assertFalse(Gdx.files.external("/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/rows_thumb_data.json").exists());
+        run.controller.resume();
+        run.until(() -> run.screen() instanceof TemplatesScreen);
+        assertEquals(0, colored.getTextureObjectHandle());
     }
 }
