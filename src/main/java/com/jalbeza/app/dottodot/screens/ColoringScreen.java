@@ -104,6 +104,8 @@ public class ColoringScreen extends AbstractScreen implements Const {
     private Texture templateTexture;
     private Texture changedTexture;
     private Texture coloredTexture;
+    private Texture toolsTableBackground;
+    private Texture bannerBackground;
 
     private Template template;
     private TemplateData templateData;
@@ -1122,8 +1124,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
         toolsTable.add(showHintButton);
         toolsTable.add(settingsButton);
 
+        toolsTableBackground = new Texture(uiColorBackground);
         toolsTable.setBackground(new TextureRegionDrawable(
-                new TextureRegion(new Texture(uiColorBackground))));
+                new TextureRegion(toolsTableBackground)));
 
         container.add(showHideButton).right();
         container.row();
@@ -1861,6 +1864,10 @@ public class ColoringScreen extends AbstractScreen implements Const {
         changedTexture.dispose();
         if(coloredTexture != null)
         coloredTexture.dispose();
+        if(toolsTableBackground != null)
+        toolsTableBackground.dispose();
+        if(bannerBackground != null)
+        bannerBackground.dispose();
         if(uiColorBackground != null)
             uiColorBackground.dispose();
         if(settingsWindow != null)
@@ -1946,9 +1953,10 @@ public class ColoringScreen extends AbstractScreen implements Const {
         // a 1920 px screen is 100 units, placing the strip at y 1280 - 100 - 20 = 1160.
         bannerHeight = (ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() / (float) Gdx.graphics.getHeight()) * 1280f;
         placeForBanner = new Table();
+        bannerBackground = new Texture(uiColorBackground);
         placeForBanner.setBackground(
                 new TextureRegionDrawable(
-                        new TextureRegion(new Texture(uiColorBackground))));
+                        new TextureRegion(bannerBackground)));
         placeForBanner.setPosition(0f, 1280f - bannerHeight - 20f);
         placeForBanner.setBounds(0f, 1280f - bannerHeight - 20f,
                 720f, bannerHeight + 20f);

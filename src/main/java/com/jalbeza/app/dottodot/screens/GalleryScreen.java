@@ -55,6 +55,8 @@ public class GalleryScreen extends AbstractScreen {
 	private ButtonGroup buttonGroup;
 	private Window toolsWindow;
 	private CustomWindow shareWindow;
+	// Card and background textures made by this screen, freed by dispose.
+	private final Array<Texture> textures = new Array<Texture>();
 	private ImageButton shareButton;
 	private GestureDetector gestureDetector;
 	private float currentAlpha = 0f;
@@ -145,6 +147,7 @@ public class GalleryScreen extends AbstractScreen {
 		previewImage.remove();
 		uiColorBackground.dispose();
 		if(shareWindow!=null)shareWindow.dispose();
+		for(Texture texture : textures) texture.dispose();
 	}
 	
 	@Override
@@ -232,7 +235,8 @@ public class GalleryScreen extends AbstractScreen {
 		Pixmap pixmap = new Pixmap(100, 100, Format.RGBA8888);
 		pixmap.setColor(0f, 0.48235f, 1f, 1f);
 		pixmap.fill();
-		container.setBackground(new TextureRegionDrawable(new Texture(pixmap)));
+		textures.add(new Texture(pixmap));
+		container.setBackground(new TextureRegionDrawable(textures.peek()));
 		// The texture keeps its own copy of the pixels once built, so the pixmap can be freed
 		// here.
 		pixmap.dispose();
@@ -419,7 +423,8 @@ public class GalleryScreen extends AbstractScreen {
 							// 252x448 card with corner radius 7. The thumbnail button fills 95% of
 							// it, about 239x426.
 							Pixmap background = Assets.getPixmapRoundedRectangle(252, 448, 7, Color.rgba8888(Color.WHITE));
-					        tableBackground.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(background))));
+					        textures.add(new Texture(background));
+					        tableBackground.setBackground(new TextureRegionDrawable(new TextureRegion(textures.peek())));
 					        background.dispose();
 					        //Buttons.
 							if(isBackgroundFileExists(jsonSavedData.getThumbnailPath())){
@@ -550,7 +555,8 @@ public class GalleryScreen extends AbstractScreen {
 	private void initToolsWindow(){
 		toolsWindow = new Window("", skin);
 		toolsWindow.setMovable(false);
-		toolsWindow.background(new TextureRegionDrawable(new TextureRegion(new Texture(uiColorBackground))));
+		textures.add(new Texture(uiColorBackground));
+		toolsWindow.background(new TextureRegionDrawable(new TextureRegion(textures.peek())));
 		final Table table = new Table();
 		final ImageButton saveAsJPGButton = new ImageButton(HelperUI.createButtonSkin(assets, "ui/gallery_screen/edit_off.png", "ui/gallery_screen/edit_on.png"));
 		final ImageButton setAsWallpaperButton = new ImageButton(HelperUI.createButtonSkin(assets, "ui/gallery_screen/setaswallpaper_off.png", "ui/gallery_screen/setaswallpaper_on.png"));
@@ -657,6 +663,8 @@ public class GalleryScreen extends AbstractScreen {
 	}
 	
 	private void initShareWindow() {
+		// The window of an earlier preview is freed before a new one is built.
+		if(shareWindow!=null)shareWindow.dispose();
 		shareWindow = new CustomWindow(
 				assets,
 				stage,

@@ -86,6 +86,7 @@ public class PainterScreen extends AbstractScreen {
 	private Texture texture_brush;
 	private Texture texture_current_template;
 	private Texture texture_points;
+	private Texture bannerBackground;
 
 	private FrameBuffer fbo_save_template;
 	private FrameBuffer fbo_additional_template;
@@ -1750,6 +1751,10 @@ public class PainterScreen extends AbstractScreen {
 			testBrushTex.dispose();
 		}
 
+		if (bannerBackground != null) {
+			bannerBackground.dispose();
+		}
+
 		if (fbo_save_template != null) {
 			fbo_save_template.dispose();
 		}
@@ -1890,7 +1895,8 @@ public class PainterScreen extends AbstractScreen {
 		// px screen gives 100.
 		bannerHeight = (ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() / (float) Gdx.graphics.getHeight()) * 1280;
 		placeForBanner = new Table();
-		placeForBanner.setBackground(new TextureRegionDrawable(new TextureRegion(new Texture(uiColorBackground))));
+		bannerBackground = new Texture(uiColorBackground);
+		placeForBanner.setBackground(new TextureRegionDrawable(new TextureRegion(bannerBackground)));
 		placeForBanner.setPosition(0, 1280f - bannerHeight - 20f);
 		placeForBanner.setBounds(0, 1280 - bannerHeight - 20f, 720f, bannerHeight + 20f);
 		stage.addActor(placeForBanner);
@@ -1978,6 +1984,10 @@ public class PainterScreen extends AbstractScreen {
 		texture_points = fbo_points.getColorBufferTexture();
 
 		drawBrush(matrix1);
+		// The brush loaded at init gives way to the frame buffer's texture on the first frame.
+		if (texture_brush != null && texture_brush != fbo.getColorBufferTexture()) {
+			texture_brush.dispose();
+		}
 		texture_brush = fbo.getColorBufferTexture();
 
 		batch.setProjectionMatrix(orthoCamera.combined);
