@@ -368,7 +368,13 @@ public class AndroidLauncher extends AndroidApplication implements AndroidEventL
         client.open("snapshotTemp", true, 3).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 task.getResult().getData().getSnapshotContents().writeBytes(new Gson().toJson(gameServicesSaveData).getBytes());
-                client.commitAndClose(task.getResult().getData(), new SnapshotMetadataChange.Builder().build());
+                // The menu's next sign-in finds this save as already merged.
+                client.commitAndClose(task.getResult().getData(), new SnapshotMetadataChange.Builder().build())
+                        .addOnCompleteListener(commit -> {
+                            if (commit.isSuccessful()) {
+                                Preferences.putLong(this, Preferences.Keys.LAST_SAVE_TIME, commit.getResult().getLastModifiedTimestamp());
+                            }
+                        });
             }
         });
     }

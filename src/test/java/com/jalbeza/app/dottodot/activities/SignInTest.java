@@ -44,7 +44,7 @@ public class SignInTest {
     }
 
     /** Opens the menu signed out and answers its sign-in intent as the sign-in screen does. */
-    static MenuActivity openAndSignIn(int resultCode, Intent result) {
+    public static MenuActivity openAndSignIn(int resultCode, Intent result) {
         return signIn(open(), resultCode, result);
     }
 

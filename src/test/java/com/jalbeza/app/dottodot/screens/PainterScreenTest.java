@@ -8,7 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputProcessor;
@@ -21,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.Json;
 import com.jalbeza.app.dottodot.GameRun;
+import com.jalbeza.app.dottodot.activities.SignInTest;
 import com.jalbeza.app.dottodot.camera.OrthoCamera;
 import com.jalbeza.app.dottodot.content.ContentServer;
 import com.jalbeza.app.dottodot.data.JsonSavedData;
@@ -140,6 +143,11 @@ public class PainterScreenTest {
         assertTrue(Gdx.files.external(SAVE + "_data.json").readString().contains("\"indexOfSavedLayer\": 2"));
         String cloud = read(new File(run.launcher.getFilesDir(), "snapshots/snapshotTemp"));
         assertTrue(cloud, cloud.contains("77") && cloud.contains("rows_thumb.png"));
+
+        // The menu's next sign-in finds the game's own save and does not add its diamonds again.
+        prefs("google_sign_in").clear().commit();
+        SignInTest.openAndSignIn(Activity.RESULT_OK, new Intent());
+        assertEquals(77, RuntimeEnvironment.getApplication().getSharedPreferences("dottodot", Context.MODE_PRIVATE).getInt("prefs_diamonds_quantity", 0));
     }
 
     @Test
