@@ -12,7 +12,7 @@ import com.jalbeza.app.dottodot.R;
 import com.jalbeza.app.dottodot.helpers.Preferences;
 import com.jalbeza.app.dottodot.helpers.StorageHelper;
 
-import j2.f_2;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -60,10 +60,10 @@ public class ImageActivity extends BaseActivity {
                     photoFilePath = "DotToDot/.photos/" + file.getName();
                     Preferences.putString(this, "photo_path", photoFilePath);
 
-                    f_2.b(uri, Uri.fromFile(file))
-                            .e(720f, 1280f)
-                            .f(720, 1280)
-                            .c(this);
+                    UCrop.of(uri, Uri.fromFile(file))
+                            .withAspectRatio(720f, 1280f)
+                            .withMaxResultSize(720, 1280)
+                            .start(this);
                 }
             }
         }
@@ -73,14 +73,13 @@ public class ImageActivity extends BaseActivity {
 
             File file = new File(Environment.getExternalStorageDirectory(), photoFilePath);
 
-            f_2.b(Uri.fromFile(file), Uri.fromFile(file))
-                    .e(720f, 1280f)
-                    .f(720, 1280)
-                    .c(this);
+            UCrop.of(Uri.fromFile(file), Uri.fromFile(file))
+                    .withAspectRatio(720f, 1280f)
+                    .withMaxResultSize(720, 1280)
+                    .start(this);
         }
 
-        // 69 is the crop request code
-        if (requestCode == 69) {
+        if (requestCode == UCrop.REQUEST_CROP) {
             Log.d("Dot to Dot", "request crop");
             getIntent().putExtra("FilePath", Preferences.getString(this, "photo_path", "null"));
 

@@ -64,7 +64,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class MenuActivity extends BaseActivity {
 
@@ -878,10 +878,10 @@ public class MenuActivity extends BaseActivity {
                         } catch (FileNotFoundException e) {
                             // A failing file is reported and skipped, and the scan continues with
                             // the next one.
-                            EventBus.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             e.printStackTrace();
                         } catch (IOException e) {
-                            EventBus.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             e.printStackTrace();
 
                         }
@@ -910,10 +910,10 @@ public class MenuActivity extends BaseActivity {
                                             .append(",");
                             }
                         } catch (FileNotFoundException e) {
-                            EventBus.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             e.printStackTrace();
                         } catch (IOException e) {
-                            EventBus.c().k(new EventException(e));
+                            EventBus.getDefault().post(new EventException(e));
                             e.printStackTrace();
                         }
                     }

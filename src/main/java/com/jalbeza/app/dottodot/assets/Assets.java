@@ -53,16 +53,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.i_2;
+import aurelienribon.tweenengine.TweenManager;
 
 public class Assets
 {
     public static BitmapFont bitmapFont;
     public static BitmapFont openSansFontWhite;
 
-    private static i_2 tweenManager;
+    private static TweenManager tweenManager;
     public static ArrayList<Template> templates_easy;
     public static ArrayList<Template> templates_normal;
 
@@ -146,7 +146,7 @@ public class Assets
             bitmapFont = createFonts("font/Myriad Pro Bold.ttf", 40, Color.RED);
         openSansFontWhite = createFonts("font/OpenSans-ExtraBold.ttf", 27, Color.WHITE);
 
-        tweenManager = new i_2();
+        tweenManager = new TweenManager();
     }
 
     private void addItem(DownloadableContentData data, ArrayList<DownloadableContentData> cmAds, ArrayList<Template> oldTemplates, String oldTemplatePath, boolean isLocked, CategoriesData categoriesData, int nextCMAd)
@@ -349,7 +349,7 @@ public class Assets
         prefs.flush();
     }
 
-    public static void setTweenManager(i_2 manager)
+    public static void setTweenManager(TweenManager manager)
     {
         tweenManager = manager;
     }
@@ -391,7 +391,7 @@ public class Assets
                 }
                 catch (Exception e)
                 {
-                    c_2.c().k(new EventException(e));
+                    EventBus.getDefault().post(new EventException(e));
                     // Any failure yields 0. The caller treats 0 as "no image" and reports the
                     // download as failed.
                     return 0;
@@ -461,7 +461,7 @@ public class Assets
                 }
                 catch (Exception ex)
                 {
-                    c_2.c().k(new EventException(ex));
+                    EventBus.getDefault().post(new EventException(ex));
                     // Runs on the download thread, not the render thread.
                     downloadListener.downloadEndedFalse();
                 }
@@ -526,7 +526,7 @@ public class Assets
             }
             catch (Exception e)
             {
-                c_2.c().k(new EventException(e));
+                EventBus.getDefault().post(new EventException(e));
             }
         }
         return null;
@@ -560,7 +560,7 @@ public class Assets
             }
             catch (Exception e)
             {
-                c_2.c().k(new EventException(e));
+                EventBus.getDefault().post(new EventException(e));
             }
         }
 
@@ -583,14 +583,14 @@ public class Assets
             }
             catch (Exception e)
             {
-                c_2.c().k(new EventException(e));
+                EventBus.getDefault().post(new EventException(e));
             }
         }
 
         return null;
     }
 
-    public i_2 getTweenManager()
+    public TweenManager getTweenManager()
     {
         return tweenManager;
     }
@@ -618,7 +618,7 @@ public class Assets
             catch (JsonSyntaxException jsonException)
             {
                 Gdx.app.error("CloudContent", "invalid json: ", jsonException);
-                c_2.c().k(new EventException(jsonException));
+                EventBus.getDefault().post(new EventException(jsonException));
             }
 
             if (content != null)

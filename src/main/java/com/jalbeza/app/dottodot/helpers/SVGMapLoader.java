@@ -40,7 +40,7 @@ import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.TreeSet;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /*
  * Loads SVG files into SVGMap objects for the AssetManager, either as path layers
@@ -90,7 +90,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             root = xml.parse(tmxFile);
             return loadMap(root, false);
         } catch (Exception e) {
-            c_2.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
             throw new GdxRuntimeException("Couldn't load tilemap '" + fileName + "'", e);
         }
     }
@@ -105,7 +105,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             map.setOwnedResources(dependencyAssets.values().toArray());
             return map;
         } catch (Exception e) {
-            c_2.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
             throw new GdxRuntimeException("Couldn't load tilemap '" + fileName + "'", e);
         }
     }
@@ -164,7 +164,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             		f = Float.parseFloat(matrix.substring(indexOfCommaE+1, indexOfClosingParenC));
             	}
             	catch (Exception exception){
-            		c_2.c().k(new EventException(exception));
+            		EventBus.getDefault().post(new EventException(exception));
         		}
             }
   			
@@ -576,7 +576,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
                 try{
                     pathData[coord] = Float.parseFloat(curToken);
                 } catch (NumberFormatException e) {
-                    c_2.c().k(new EventException(e));
+                    EventBus.getDefault().post(new EventException(e));
                     Gdx.app.error("SVGMapLoader", "couldn't parse float in \""+curToken+"\" as part of "+dataString);
                     pathData[coord] = 0;
                 }
@@ -733,7 +733,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
         try {
             root = xml.parse(tmxFile);
         } catch (Exception e) {
-        	c_2.c().k(new EventException(e));
+        	EventBus.getDefault().post(new EventException(e));
             throw new GdxRuntimeException("Couldn't load tilemap '" + fileName + "'", e);
         }
         return deps;

@@ -39,10 +39,10 @@ import com.jalbeza.app.dottodot.ui.CustomWindow;
 import java.io.File;
 import java.io.FileFilter;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.d_2;
-import v1.i_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
 public abstract class AbstractScreen implements Screen {
 
@@ -69,7 +69,7 @@ public abstract class AbstractScreen implements Screen {
     private Table bannerView;
     private final Array<Texture> bannerTextures = new Array<Texture>();
     private float bannerHeight;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     private boolean buttonNoAds = true;
     protected boolean showDiamondsUI = true;
 
@@ -94,7 +94,7 @@ public abstract class AbstractScreen implements Screen {
         try {
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         } catch (Exception e) {
-            c_2.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
             texture = assets.getTexture(path);
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         }
@@ -128,7 +128,7 @@ public abstract class AbstractScreen implements Screen {
         try {
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         } catch (Exception e) {
-            c_2.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
             texture = assets.getTexture(path);
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         }
@@ -150,8 +150,8 @@ public abstract class AbstractScreen implements Screen {
         if (stageGame == null) {
             stageGame = new Stage(new StretchViewport(720.0f, 1280.0f, orthoCamera));
         }
-        tweenManager = new i_2();
-        d_2.E(Actor.class, new ActorTweenAccessor());
+        tweenManager = new TweenManager();
+        Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
         container = new Table();
         containerGame = new Table();
         stage.addActor(container);
@@ -773,7 +773,7 @@ public abstract class AbstractScreen implements Screen {
         // Only the color buffer is cleared, to opaque black.
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         camera.update();
-        tweenManager.b(delta);
+        tweenManager.update(delta);
     }
 
     @Override

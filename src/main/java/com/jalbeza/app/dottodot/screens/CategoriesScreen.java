@@ -34,8 +34,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import v1.d_2;
-import v1.i_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
 import static com.badlogic.gdx.math.Interpolation.fade;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.alpha;
@@ -47,7 +47,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 public class CategoriesScreen extends AbstractScreen {
 
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
     private Pixmap uiColorBackground;
     private Texture background;
     private int dailyRewardQuantity = 0;
@@ -77,9 +77,9 @@ public class CategoriesScreen extends AbstractScreen {
         calendarG.setTime(new Date());
         // Created before checkDailyRewards, which can reach initDailyRewardsView, and that passes
         // this instance to the ad reward button.
-        tweenManager = new i_2();
-        d_2.E(Actor.class, new TextureAccessor());
-        d_2.E(Actor.class, new ActorTweenAccessor());
+        tweenManager = new TweenManager();
+        Tween.registerAccessor(Actor.class, new TextureAccessor());
+        Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 
 	    // Daily rewards
         if(showDiamondsUI && checkDailyRewards()) {
@@ -104,7 +104,7 @@ public class CategoriesScreen extends AbstractScreen {
         super.render(delta);
         stage.act(delta);
         stage.draw();
-        tweenManager.b(delta);
+        tweenManager.update(delta);
         if(Gdx.input.isKeyJustPressed(Input.Keys.BACK)) {
             backPressed();
         }

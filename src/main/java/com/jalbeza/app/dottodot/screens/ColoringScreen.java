@@ -71,9 +71,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.d_2;
+import aurelienribon.tweenengine.Tween;
 
 /**
  * Coloring screen for one template. The picture lives in a 720x1280 pixmap that taps fill, and it
@@ -851,7 +851,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                                     // save blocks a frame.
                                     Thread.sleep(500L);
                                 } catch (InterruptedException e) {
-                                    c_2.c().k(new EventException(e));
+                                    EventBus.getDefault().post(new EventException(e));
                                     e.printStackTrace();
                                     // The failure is reported, then the interrupt flag is
                                     // restored.
@@ -929,7 +929,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                                 try {
                                     Thread.sleep(1000L);
                                 } catch (InterruptedException e) {
-                                    c_2.c().k(new EventException(e));
+                                    EventBus.getDefault().post(new EventException(e));
                                     e.printStackTrace();
                                     Thread.currentThread().interrupt();
                                 }
@@ -1976,7 +1976,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
 
         bannerHeight = (ScreenManager.getInstance().getAndroidEventListener().getBannerHeight() / (float) Gdx.graphics.getHeight()) * 1280f;
         undoStack = new UndoRedoManager();
-        d_2.E(Actor.class, new ActorTweenAccessor());
+        Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 
         showAppRater();
 
@@ -2137,7 +2137,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
         stageGame.draw();
         stage.act(delta);
         stage.draw();
-        assets.getTweenManager().b(delta);
+        assets.getTweenManager().update(delta);
     }
 
     @Override
@@ -2170,7 +2170,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException e) {
-                    c_2.c().k(new EventException(e));
+                    EventBus.getDefault().post(new EventException(e));
                     e.printStackTrace();
                     Thread.currentThread().interrupt();
                 }

@@ -55,7 +55,7 @@ import com.jalbeza.app.dottodot.ui.StepsCounter;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.*;
 
@@ -1039,7 +1039,7 @@ public class PainterScreen extends AbstractScreen {
 										try {
 											Thread.sleep(100);
 										} catch (InterruptedException e) {
-											c_2.c().k(new EventException(e));
+											EventBus.getDefault().post(new EventException(e));
 											e.printStackTrace();
 											Thread.currentThread().interrupt();
 										}
@@ -1169,7 +1169,7 @@ public class PainterScreen extends AbstractScreen {
 										try {
 											Thread.sleep(100);
 										} catch (InterruptedException e) {
-											c_2.c().k(new EventException(e));
+											EventBus.getDefault().post(new EventException(e));
 											e.printStackTrace();
 											Thread.currentThread().interrupt();
 										}
@@ -1207,7 +1207,7 @@ public class PainterScreen extends AbstractScreen {
 							try {
 								Thread.sleep(100);
 							} catch (InterruptedException e) {
-								c_2.c().k(new EventException(e));
+								EventBus.getDefault().post(new EventException(e));
 								e.printStackTrace();
 								Thread.currentThread().interrupt();
 							}
@@ -1331,7 +1331,7 @@ public class PainterScreen extends AbstractScreen {
 						try {
 							Thread.sleep(500);
 						} catch (InterruptedException e) {
-							c_2.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 							e.printStackTrace();
 							Thread.currentThread().interrupt();
 						}
@@ -1380,7 +1380,7 @@ public class PainterScreen extends AbstractScreen {
 						try {
 							Thread.sleep(1000);
 						} catch (InterruptedException e) {
-							c_2.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 							e.printStackTrace();
 							Thread.currentThread().interrupt();
 						}
@@ -1669,7 +1669,7 @@ public class PainterScreen extends AbstractScreen {
 						try {
 							Thread.sleep(1000);
 						} catch (InterruptedException e) {
-							c_2.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 							e.printStackTrace();
 							Thread.currentThread().interrupt();
 						}

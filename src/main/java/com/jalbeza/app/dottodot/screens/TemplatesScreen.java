@@ -49,10 +49,10 @@ import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import v1.d_2;
-import v1.i_2;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 
 public class TemplatesScreen extends AbstractScreen{
 
@@ -84,7 +84,7 @@ public class TemplatesScreen extends AbstractScreen{
 
 	private ArrayList<Template> templatesList = new ArrayList<Template>();
 
-	private i_2 tweenManager;
+	private TweenManager tweenManager;
 
 	private GameServicesSaveData gameServicesSaveData;
 
@@ -945,7 +945,7 @@ public class TemplatesScreen extends AbstractScreen{
 						try {
 							p = json.fromJson(JsonSavedData.class, local);
 						} catch (SerializationException e) {
-							c_2.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 						}
 
 						if(p != null && p.getTemplate() != null && (p.getTemplate() != null && p.getTemplate().getTemplateClearPath() != null)){
@@ -999,7 +999,7 @@ public class TemplatesScreen extends AbstractScreen{
 								}
 
 							} catch (Exception e) {
-								c_2.c().k(new EventException(e));
+								EventBus.getDefault().post(new EventException(e));
 							}
 
 							// Thumb and data paths are cleared so that they are filled in again
@@ -1066,7 +1066,7 @@ public class TemplatesScreen extends AbstractScreen{
 						try {
 							p = json.fromJson(JsonSavedData.class, normal);
 						} catch (SerializationException e) {
-							c_2.c().k(new EventException(e));
+							EventBus.getDefault().post(new EventException(e));
 						}
 
 						if(p != null && p.getTemplate() != null && (p.getTemplate() != null && p.getTemplate().getTemplateClearPath() != null)){
@@ -1113,7 +1113,7 @@ public class TemplatesScreen extends AbstractScreen{
 								}
 
 							} catch (Exception e) {
-								c_2.c().k(new EventException(e));
+								EventBus.getDefault().post(new EventException(e));
 							}
 
 							p.getTemplate().setTemplateThumbPath(null);
@@ -1682,8 +1682,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 		ScreenManager.getInstance().setScreenLocation(ScreenLocation.SCREEN_TEMPLATES);
 		
-		tweenManager = new i_2();
-		d_2.E(Actor.class, new ActorTweenAccessor());
+		tweenManager = new TweenManager();
+		Tween.registerAccessor(Actor.class, new ActorTweenAccessor());
 
 		// Preferences getString returns "" for a missing key.
 		gameServicesSaveData = new Gson().fromJson(Const.prefs.getString("saved_data_game_services"), GameServicesSaveData.class);
@@ -1705,7 +1705,7 @@ public class TemplatesScreen extends AbstractScreen{
 		stage.act();
 		stage.draw();
 
-		tweenManager.b(delta);
+		tweenManager.update(delta);
 
 		// Integer division means the toast appears once at least 3000 ms have passed. At 2999 ms
 		// the quotient is 2, which is not above 2. podToastShowed keeps it to one toast per

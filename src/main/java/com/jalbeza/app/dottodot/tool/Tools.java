@@ -16,7 +16,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
-import m5.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers for stored purchase flags, JSON conversion, connectivity checks and time-interval
@@ -97,7 +97,7 @@ public class Tools implements Const{
             } else return false;
 
         } catch (Exception e) {
-            c_2.c().k(new EventException(e));
+            EventBus.getDefault().post(new EventException(e));
             Log.e("Dot to Dot", "Error checking connection", e);
         }
         return false;

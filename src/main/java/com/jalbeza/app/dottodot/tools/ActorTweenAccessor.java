@@ -2,13 +2,13 @@ package com.jalbeza.app.dottodot.tools;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-import v1.e_2;
+import aurelienribon.tweenengine.TweenAccessor;
 
 /**
  * Tween an actor's position, alpha, scale, rotation and size.
  *
  */
-public class ActorTweenAccessor implements e_2 {
+public class ActorTweenAccessor implements TweenAccessor<Actor> {
 
     /**
      * Tween type ids handed to getValues and setValues. Each id must stay unique within this
@@ -23,16 +23,6 @@ public class ActorTweenAccessor implements e_2 {
     public static final int WIDTH_HEIGHT = 7;
 
 
-    @Override
-    public int getValues(Object target, int tweenType, float[] returnValues) {
-        return getValues((Actor) target, tweenType, returnValues);
-    }
-
-    @Override
-    public void setValues(Object target, int tweenType, float[] newValues) {
-        setValues((Actor) target, tweenType, newValues);
-    }
-
 
 
     /**
@@ -40,6 +30,7 @@ public class ActorTweenAccessor implements e_2 {
      * filled: 1, or 2 for POSITION_XY and WIDTH_HEIGHT. Unknown types return -1 and write nothing.
      * The array needs at least two slots for the two-value types.
      */
+    @Override
     public int getValues(Actor actor, int tweenType, float[] returnValues) {
         switch (tweenType) {
             case POSITION_X:
@@ -76,6 +67,7 @@ public class ActorTweenAccessor implements e_2 {
      * Unknown tween types are ignored. ALPHA writes into the Color object the actor returns from
      * getColor.
      */
+    @Override
     public void setValues(Actor actor, int tweenType, float[] newValues) {
         switch (tweenType) {
             case POSITION_X:

@@ -2,27 +2,17 @@ package com.jalbeza.app.dottodot.tools;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-import v1.e_2;
+import aurelienribon.tweenengine.TweenAccessor;
 
 /**
  * Targets are cast to Actor, so a target of any other type throws ClassCastException. Only
  * position and rotation can be tweened.
  */
-public class TextureAccessor implements e_2 {
+public class TextureAccessor implements TweenAccessor<Actor> {
 
     public static final int POSITION = 1;
     public static final int ROTATION = 2;
 
-
-    @Override
-    public int getValues(Object target, int tweenType, float[] returnValues) {
-        return getValues((Actor) target, tweenType, returnValues);
-    }
-
-    @Override
-    public void setValues(Object target, int tweenType, float[] newValues) {
-        setValues((Actor) target, tweenType, newValues);
-    }
 
 
 
@@ -30,6 +20,7 @@ public class TextureAccessor implements e_2 {
      * Returns the number of values written: 2 for POSITION, 1 for ROTATION, and -1 for an unknown
      * type, which leaves the array untouched.
      */
+    @Override
     public int getValues(Actor actor, int tweenType, float[] returnValues) {
         switch (tweenType) {
             case POSITION:
@@ -44,6 +35,7 @@ public class TextureAccessor implements e_2 {
         }
     }
 
+    @Override
     public void setValues(Actor actor, int tweenType, float[] newValues) {
         switch (tweenType) {
             case POSITION:

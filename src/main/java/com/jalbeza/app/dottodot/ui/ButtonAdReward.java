@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.utils.Align;
 import com.jalbeza.app.dottodot.assets.Assets;
 
-import v1.i_2;
+import aurelienribon.tweenengine.TweenManager;
 
 /**
  * Overlays state icons on the button: the "off" icon while no ad is loaded, the no-video icon when
@@ -28,7 +28,7 @@ public class ButtonAdReward extends ImageButton {
     private boolean hourglassAnimStarted = false;
     private int rotate = 0;
     private Assets assets;
-    private i_2 tweenManager;
+    private TweenManager tweenManager;
 
     /**
      * Only the three-argument constructor sets up the icons and the tween manager that draw()
@@ -39,7 +39,7 @@ public class ButtonAdReward extends ImageButton {
     }
 
 
-    public ButtonAdReward(Drawable up, Assets assets, i_2 tm) {
+    public ButtonAdReward(Drawable up, Assets assets, TweenManager tm) {
         super(up);
         this.assets = assets;
         tweenManager = tm;
@@ -78,7 +78,7 @@ public class ButtonAdReward extends ImageButton {
         }
         // Both updates run on every draw, whether or not the button is loading. The hourglass has
         // no stage, so its rotate actions advance only through this act call.
-        tweenManager.b(Gdx.graphics.getDeltaTime());
+        tweenManager.update(Gdx.graphics.getDeltaTime());
         hourglassIcon.act(Gdx.graphics.getDeltaTime());
     }
 

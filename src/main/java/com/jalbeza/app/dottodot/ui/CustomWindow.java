@@ -27,14 +27,15 @@ import com.jalbeza.app.dottodot.Const;
 import com.jalbeza.app.dottodot.assets.Assets;
 import com.jalbeza.app.dottodot.listeners.WindowEventListener;
 import com.jalbeza.app.dottodot.screens.ScreenManager;
+import com.jalbeza.app.dottodot.tools.ActorTweenAccessor;
 import com.jalbeza.app.dottodot.tools.FontFactory;
 
 import java.util.Locale;
 
-import v1.c_2;
-import v1.d_2;
-import v1.h_2;
-import v1.i_2;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.equations.Quad;
+import aurelienribon.tweenengine.TweenManager;
 
 /**
  * Complex panel with text buttons
@@ -63,7 +64,7 @@ public class CustomWindow {
      */
     private ActorImage badge;
     private Label badgeText;
-    private c_2 timelineBadge;
+    private Timeline timelineBadge;
     /**
      * Textures and skins generated for this window, released by dispose().
      */
@@ -1046,13 +1047,13 @@ public class CustomWindow {
 
     /**
      * @param ad_title
-     * @param adCallback
+     * @param tweenManager
      * @param buttonEventListener
      * @return
      */
-    public ButtonAdReward addButtonAdReward(String ad_title, i_2 adCallback, WindowEventListener buttonEventListener) {
+    public ButtonAdReward addButtonAdReward(String ad_title, TweenManager tweenManager, WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
-        ButtonAdReward btnAdReward = new ButtonAdReward(assets.getTextureDrawable(ad_title), assets, adCallback);
+        ButtonAdReward btnAdReward = new ButtonAdReward(assets.getTextureDrawable(ad_title), assets, tweenManager);
         btnTable.add(btnAdReward).center();
         btnTable.addListener(new ClickListener() {
             @Override
@@ -1571,7 +1572,7 @@ public class CustomWindow {
         }
         // timelineBadge is set only in showBadge's non-empty text branch, so it can be null here.
         if (timelineBadge != null) {
-            timelineBadge.q();
+            timelineBadge.kill();
         }
         // badge and badgeText are created only by showBadge, so this must follow a showBadge call.
         badge.remove();
@@ -1603,7 +1604,7 @@ public class CustomWindow {
         window.addAction(Actions.visible(value));
     }
 
-    public void showBadge(i_2 adCallback) {
+    public void showBadge(TweenManager tweenManager) {
         if (ScreenManager.getLauncher().androidEventListener != null) {
             // The banner is hidden first, even when no badge ends up being shown.
             ScreenManager.getLauncher().androidEventListener.hideBanner();
@@ -1635,17 +1636,17 @@ public class CustomWindow {
             window.addActor(badge);
             window.addActor(badgeText);
             // slide the badge and its text down from above the screen top
-            timelineBadge = (c_2) ((c_2) c_2.C()
-                    .A().c(1f))
-                    .D(d_2.J(badge, 2, 1.2f)
-                            .B(h_2.A)
-                            .H(1280 - badge.getHeight() - 15)
+            timelineBadge = Timeline.createSequence()
+                    .beginParallel().delay(1f)
+                    .push(Tween.to(badge, ActorTweenAccessor.POSITION_Y, 1.2f)
+                            .ease(Quad.OUT)
+                            .target(1280 - badge.getHeight() - 15)
                     )
-                    .D(d_2.J(badgeText, 2, 1.2f)
-                            .B(h_2.A)
-                            .H(1280 - badgeText.getHeight() - 20)
+                    .push(Tween.to(badgeText, ActorTweenAccessor.POSITION_Y, 1.2f)
+                            .ease(Quad.OUT)
+                            .target(1280 - badgeText.getHeight() - 20)
                     )
-                    .u(adCallback);
+                    .start(tweenManager);
         }
     }
 }

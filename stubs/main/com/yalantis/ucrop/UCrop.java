@@ -1,12 +1,13 @@
 /*
- * Stand-in for the image crop library the app reaches as j2.f_2: b(source, destination) starts a
- * request, e(x, y) sets the aspect ratio, f(width, height) the largest size, c(activity) crops.
+ * Stand-in for the uCrop image crop library (com.yalantis:ucrop, whose crop screen cannot run
+ * here): of(source, destination) starts a request, withAspectRatio(x, y) sets the aspect ratio,
+ * withMaxResultSize(width, height) the largest size, start(activity) crops.
  * The image is cut to the aspect ratio around its centre, scaled down to fit the largest size and
  * written as JPEG to the destination, a file Uri in an existing folder. The activity then gets
  * onActivityResult with request code 69: RESULT_OK with the destination as the Intent's data, or
  * RESULT_CANCELED when the source could not be read or the destination not written.
  */
-package j2;
+package com.yalantis.ucrop;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,7 @@ import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class f_2 {
+public class UCrop {
 
     public static final int REQUEST_CROP = 69;
 
@@ -37,22 +38,22 @@ public class f_2 {
     private int maxWidth;
     private int maxHeight;
 
-    private f_2(Uri source, Uri destination) {
+    private UCrop(Uri source, Uri destination) {
         this.source = source;
         this.destination = destination;
     }
 
-    public static f_2 b(Uri source, Uri destination) {
-        return new f_2(source, destination);
+    public static UCrop of(Uri source, Uri destination) {
+        return new UCrop(source, destination);
     }
 
-    public f_2 e(float x, float y) {
+    public UCrop withAspectRatio(float x, float y) {
         aspectX = x;
         aspectY = y;
         return this;
     }
 
-    public f_2 f(int width, int height) {
+    public UCrop withMaxResultSize(int width, int height) {
         maxWidth = width;
         maxHeight = height;
         return this;
@@ -61,7 +62,7 @@ public class f_2 {
     /**
      * Crops now; the result reaches the activity from the main looper.
      */
-    public void c(Activity activity) {
+    public void start(Activity activity) {
         int resultCode;
         Intent data = new Intent();
         try {
