@@ -113,8 +113,8 @@ public abstract class AbstractScreen implements Screen {
      */
     protected CustomTemplateButton createImageButton(Template template, String path, boolean disabled, boolean external) {
         Texture texture;
-        FileHandle localFileHandle = Gdx.files.external(path);
-        boolean isExternal = localFileHandle.exists();
+        FileHandle externalFile = Gdx.files.external(path);
+        boolean isExternal = externalFile.exists();
         // With external set, the file on external storage is preferred and local storage is the
         // fallback. Without it, the internal asset is used.
         if (external) {
@@ -566,10 +566,10 @@ public abstract class AbstractScreen implements Screen {
             Color actColor = new Color(1, 1, 1, 0);
             pixmap.setColor(actColor);
             pixmap.fill();
-            TextureRegion texture = new TextureRegion(new Texture(pixmap));
-            scrollPaneStyle.background = new TextureRegionDrawable(texture);
+            TextureRegion region = new TextureRegion(new Texture(pixmap));
+            scrollPaneStyle.background = new TextureRegionDrawable(region);
             // Kept in the skin, so disposing the skin frees it.
-            scrollPaneSkin.add("default", texture.getTexture());
+            scrollPaneSkin.add("default", region.getTexture());
             pixmap.dispose();
         } else {
             scrollPaneStyle.background = assets.getTextureDrawable("ui/category_screen/categories_background.png");
@@ -632,23 +632,23 @@ public abstract class AbstractScreen implements Screen {
         bannerView = new Table();
 
         Color bluecolor = new Color(0, 0.48235f, 1, 1);
-        Pixmap pixMapCircle2 = Assets.getPixmapRoundedRectangle(720, (int) bannerHeight, 2, Color.rgba8888(bluecolor));
+        Pixmap backgroundPixmap = Assets.getPixmapRoundedRectangle(720, (int) bannerHeight, 2, Color.rgba8888(bluecolor));
         // The banner's textures are kept until dispose.
-        bannerTextures.add(new Texture(pixMapCircle2));
+        bannerTextures.add(new Texture(backgroundPixmap));
         bannerView.setBackground(new TextureRegionDrawable(new TextureRegion(bannerTextures.peek())));
         // The texture holds its own uploaded copy of the pixels, so the pixmap can be disposed
         // straight away.
-        pixMapCircle2.dispose();
+        backgroundPixmap.dispose();
 
         // The banner sits at the top of the 1280 unit stage with 15 extra units below it. With a
         // height of 100 it spans y = 1165 to 1280.
         bannerView.setPosition(0, 1280 - bannerHeight - 15);
         bannerView.setBounds(0, 1280 - bannerHeight - 15, 720, bannerHeight + 15);
 
-        Pixmap pixMapctop = Assets.getPixmapRoundedRectangle(720, 4, 2, Color.rgba8888(new Color(1, 1, 1, 1)));
-        bannerTextures.add(new Texture(pixMapctop));
+        Pixmap linePixmap = Assets.getPixmapRoundedRectangle(720, 4, 2, Color.rgba8888(new Color(1, 1, 1, 1)));
+        bannerTextures.add(new Texture(linePixmap));
         bannerView.add(new Image(new TextureRegionDrawable(new TextureRegion(bannerTextures.peek())))).bottom().expand();
-        pixMapctop.dispose();
+        linePixmap.dispose();
 
         stage.addActor(bannerView);
         changeVisibilityBannerView(true);
@@ -737,15 +737,15 @@ public abstract class AbstractScreen implements Screen {
      * External storage is checked first, then local storage. The result is true if the file is in
      * either place.
      */
-    protected boolean isBackgroundFileExists(String pos) {
+    protected boolean isBackgroundFileExists(String path) {
         //Try external storage first
-        FileHandle file = Gdx.files.external(pos);
+        FileHandle file = Gdx.files.external(path);
         boolean check;
         if (file.exists()) {
             check = true;
         } else {
             //If external fails then try to search internally
-            FileHandle internalFile = Gdx.files.local(Gdx.files.getLocalStoragePath() + pos);
+            FileHandle internalFile = Gdx.files.local(Gdx.files.getLocalStoragePath() + path);
             if (internalFile.exists()) {
                 check = true;
             } else { //If nothing catched its not exists
