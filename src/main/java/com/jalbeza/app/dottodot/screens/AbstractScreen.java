@@ -563,8 +563,7 @@ public abstract class AbstractScreen implements Screen {
             // A fully transparent 100x100 fill gives the scroll pane an invisible background
             // drawable.
             Pixmap pixmap = new Pixmap(100, 100, Pixmap.Format.RGBA8888);
-            Color actColor = new Color(1, 1, 1, 0);
-            pixmap.setColor(actColor);
+            pixmap.setColor(new Color(1, 1, 1, 0));
             pixmap.fill();
             TextureRegion region = new TextureRegion(new Texture(pixmap));
             scrollPaneStyle.background = new TextureRegionDrawable(region);
