@@ -2,7 +2,6 @@ package com.jalbeza.app.dottodot.screens;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
-import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
@@ -543,14 +542,14 @@ public class CategoriesScreen extends AbstractScreen {
      */
     private boolean checkDailyRewards() {
 
-    	int last_login_day = Const.prefs.getInteger("last_login_day", 0);
+    	int lastLoginDay = Const.prefs.getInteger("last_login_day", 0);
 
-	    if(last_login_day + 1 == calendarG.get(Calendar.DAY_OF_YEAR)) {
+	    if(lastLoginDay + 1 == calendarG.get(Calendar.DAY_OF_YEAR)) {
 		    dailyRewardsConditions();
 		    return true;
 	    }
-	    else if(last_login_day != calendarG.get(Calendar.DAY_OF_YEAR)) {
-	    	if(calendarG.get(Calendar.DAY_OF_YEAR) - last_login_day > 1) {
+	    else if(lastLoginDay != calendarG.get(Calendar.DAY_OF_YEAR)) {
+	    	if(calendarG.get(Calendar.DAY_OF_YEAR) - lastLoginDay > 1) {
 			    Const.prefs.putInteger("daily_rewards_count", 1).flush();
 			    dailyRewardsConditions();
 			    return true;
