@@ -131,7 +131,7 @@ public class MenuActivity extends BaseActivity {
         // onResume read it.
         checkPremium();
 
-        list_view_box = (RelativeLayout) findViewById(R.id.list_view_box);
+        list_view_box = findViewById(R.id.list_view_box);
         list_view_box.addView(new InitializeListViewAds(this));
 
         enableAdmob(activityMenuBinding.bannerContainer);
@@ -193,14 +193,14 @@ public class MenuActivity extends BaseActivity {
     }
 
     private void initializeButtons() {
-        startButton = (ImageButton) findViewById(R.id.buttonStart);
-        galleryButton = (ImageButton) findViewById(R.id.buttonGallery);
+        startButton = findViewById(R.id.buttonStart);
+        galleryButton = findViewById(R.id.buttonGallery);
 
-        buttonFunnyApps = (ImageButton) findViewById(R.id.buttonFunnyApps);
-        buttonNoAds = (ImageButton) findViewById(R.id.buttonNoAds);
-        buttonShareApp = (ImageButton) findViewById(R.id.buttonPublicGallery);
+        buttonFunnyApps = findViewById(R.id.buttonFunnyApps);
+        buttonNoAds = findViewById(R.id.buttonNoAds);
+        buttonShareApp = findViewById(R.id.buttonPublicGallery);
 
-        recommendedApps = (Button) findViewById(R.id.buttonRecomApps);
+        recommendedApps = findViewById(R.id.buttonRecomApps);
     }
 
     private boolean isSignedIn() {
