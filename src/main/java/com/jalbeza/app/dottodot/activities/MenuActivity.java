@@ -236,7 +236,7 @@ public class MenuActivity extends BaseActivity {
                 // Painter opens without asking. Below that, the grant arrives in
                 // onRequestPermissionsResult under REQUEST_CODE_WRITE_PAINTER_PERMISSIONS, which
                 // runs the same flow.
-                if (Build.VERSION.SDK_INT <= 32) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                     if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                                 REQUEST_CODE_WRITE_PAINTER_PERMISSIONS);
@@ -353,7 +353,7 @@ public class MenuActivity extends BaseActivity {
 
     private void showPODDialog() {
         //Create the AlertDialog with a custom title view
-        AlertDialog.Builder alert = new AlertDialog.Builder(mContext, 5);
+        AlertDialog.Builder alert = new AlertDialog.Builder(mContext, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 
         TextView tv = new TextView(context);
 
@@ -602,7 +602,7 @@ public class MenuActivity extends BaseActivity {
      * preferences. The returned task yields the raw bytes, or null on a read error.
      */
     Task<byte[]> loadSnapshot() {
-        ProgressDialog progressBar = new ProgressDialog(this, 3);
+        ProgressDialog progressBar = new ProgressDialog(this, AlertDialog.THEME_HOLO_LIGHT);
         progressBar.setMessage("Loading saved game data...");
 
         boolean createIfNotFound = true;
