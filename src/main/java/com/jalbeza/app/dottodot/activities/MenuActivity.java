@@ -639,7 +639,7 @@ public class MenuActivity extends BaseActivity {
                                 Log.d("GameHelper", "Problem wth game data: " + dataS);
                                 return snapshot.getSnapshotContents().readFully();
                             } else {
-                                Long localSaveTime = task.getResult().getData().getMetadata().getLastModifiedTimestamp();
+                                Long snapshotSaveTime = task.getResult().getData().getMetadata().getLastModifiedTimestamp();
                                 Long savedSaveTime = Preferences.getLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, 0L);
                                 try {
                                     GameServicesSaveData gameServicesSaveData = new Gson().fromJson(dataS, GameServicesSaveData.class);
@@ -649,7 +649,7 @@ public class MenuActivity extends BaseActivity {
                                     // stored yet (0) or the stored time is older than this
                                     // snapshot's last-modified time. A stored 1000 with a snapshot
                                     // at 2000 merges; both at 2000 changes nothing.
-                                    if (savedSaveTime == 0 || savedSaveTime < localSaveTime) {
+                                    if (savedSaveTime == 0 || savedSaveTime < snapshotSaveTime) {
                                         // An empty unlocked list leaves any earlier
                                         // SAVED_DATA_GAME_SERVICES value as it was.
                                         if (gameServicesSaveData.getUnlockedTemplates().size() > 0) {
@@ -662,8 +662,8 @@ public class MenuActivity extends BaseActivity {
                                         // The snapshot's count is added to the bought total, not
                                         // written over it. 110 from the snapshot with 40 already
                                         // stored gives 150.
-                                        int drops = diamonds + previousDiamondsSum;
-                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, drops);
+                                        int diamondsBought = diamonds + previousDiamondsSum;
+                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, diamondsBought);
                                         if (diamonds != 0) {
                                             // The balance grows by the same amount. A balance of
                                             // 30 becomes 140 with a snapshot holding 110; here an
@@ -676,7 +676,7 @@ public class MenuActivity extends BaseActivity {
                                             Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100));
                                         }
                                         // This snapshot is merged now; the same one is not merged again.
-                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, localSaveTime);
+                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, snapshotSaveTime);
                                     }
                                 } catch (Exception e) {
                                     // Older saves hold only the diamonds count as plain text
@@ -688,19 +688,19 @@ public class MenuActivity extends BaseActivity {
                                     int diamonds = Integer.parseInt(dataS);
 
                                     // Merged under the same save-time rule as the JSON branch.
-                                    if (savedSaveTime == 0 || savedSaveTime < localSaveTime) {
+                                    if (savedSaveTime == 0 || savedSaveTime < snapshotSaveTime) {
                                         // Unlike the JSON branch, unset bought and balance values
                                         // default to 100 here. A plain "20" with nothing stored
                                         // gives a bought total of 120 and a balance of 120.
                                         int previousDiamondsSum = Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, 100);
-                                        int drops = diamonds + previousDiamondsSum;
-                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, drops);
+                                        int diamondsBought = diamonds + previousDiamondsSum;
+                                        Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS_BOUGHT, diamondsBought);
                                         if (diamonds != 0) {
                                             Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100) + diamonds);
                                         } else {
                                             Preferences.putInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, Preferences.getInteger(MenuActivity.this, Preferences.Keys.DIAMONDS, 100));
                                         }
-                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, localSaveTime);
+                                        Preferences.putLong(MenuActivity.this, Preferences.Keys.LAST_SAVE_TIME, snapshotSaveTime);
                                     }
                                 }
                             }
