@@ -740,7 +740,6 @@ public class MenuActivity extends BaseActivity {
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(intent);
             if (result != null && result.isSuccess()) {
-                GoogleSignInAccount googleSignInAccount = result.getSignInAccount();
                 // A successful interactive sign-in pulls the saved game at once; the returned task
                 // is not kept.
                 loadSnapshot();
