@@ -19,7 +19,7 @@ import com.jalbeza.app.dottodot.data.TextureEnum;
  */
 public class ColorImageButton extends ImageButton {
 
-    private Drawable imageButton;
+    private Drawable imageUp;
 
     private boolean showCheckMark = false;
     private boolean isEnabled = true;
@@ -56,7 +56,7 @@ public class ColorImageButton extends ImageButton {
      */
     public ColorImageButton(Assets assets, Skin skin, Drawable imageUp, Drawable imageDown, boolean showLabel) {
         super(imageUp, imageDown, imageDown);
-        imageButton = imageUp;
+        this.imageUp = imageUp;
         this.skin = skin;
         this.showLabel = showLabel;
         this.assets = assets;
@@ -66,7 +66,7 @@ public class ColorImageButton extends ImageButton {
 
     public ColorImageButton(Assets assets, Skin skin, Drawable imageUp, boolean showLabel) {
         super(imageUp);
-        imageButton = imageUp;
+        this.imageUp = imageUp;
         this.skin = skin;
         this.showLabel = showLabel;
         checkMark = assets.getTexture("ui/tools_table_coloring/v_1.png");
@@ -92,7 +92,7 @@ public class ColorImageButton extends ImageButton {
             // Centres the label within the left 45% of the image's minimum width, then nudges it
             // 3px right. Example: min width 200 and label width 20 give x = getX() + 45 - 10 + 3 =
             // getX() + 38. Buttons built from a skin style use the image the style shows.
-            label.setPosition(getX() + ((imageButton != null ? imageButton.getMinWidth() : getImage().getPrefWidth()) * 0.45f) / 2f - label.getPrefWidth() / 2f + 3f, getY() + getHeight() / 2f - label.getHeight() / 2f);
+            label.setPosition(getX() + ((imageUp != null ? imageUp.getMinWidth() : getImage().getPrefWidth()) * 0.45f) / 2f - label.getPrefWidth() / 2f + 3f, getY() + getHeight() / 2f - label.getHeight() / 2f);
             label.draw(batch, parentAlpha);
         }
         if (brushTex != null) {
