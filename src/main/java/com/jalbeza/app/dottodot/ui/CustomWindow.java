@@ -119,7 +119,7 @@ public class CustomWindow {
         initWindowAppRater(skin, firstBtnListener, secondBtnListener, thirdBtnListener);
     }
 
-    public CustomWindow(final Assets assets, Stage stage, Skin skin, String title, String exitBtnPath, float x, float y, float w, float h) {
+    public CustomWindow(final Assets assets, Stage stage, Skin skin, String backgroundPath, String exitBtnPath, float x, float y, float w, float h) {
         this.stage = stage;
         width = w;
         height = h;
@@ -127,10 +127,10 @@ public class CustomWindow {
         this.y = y;
         this.assets = assets;
         this.skin = skin;
-        initDialogWindow(skin, title);
+        initDialogWindow(skin, backgroundPath);
     }
 
-    public CustomWindow(final Assets assets, Stage stage, Skin skin, String exitBtnPath, int x, int y, int w, int h) {
+    public CustomWindow(final Assets assets, Stage stage, Skin skin, String backgroundPath, int x, int y, int w, int h) {
         this.stage = stage;
         this.assets = assets;
         this.skin = skin;
@@ -138,7 +138,7 @@ public class CustomWindow {
         height = h;
         this.x = x;
         this.y = y;
-        initWindowDailyRewards(skin, exitBtnPath);
+        initWindowDailyRewards(skin, backgroundPath);
     }
 
     /**
@@ -160,13 +160,13 @@ public class CustomWindow {
      * init window for daily rewards
      *
      * @param skin
-     * @param exitBtnPath
+     * @param backgroundPath
      */
-    private void initWindowDailyRewards(Skin skin, String exitBtnPath) {
+    private void initWindowDailyRewards(Skin skin, String backgroundPath) {
         window = new Window("", skin);
         window.setMovable(false);
         // The background is drawn from the path argument, while the exit image is fixed.
-        window.background(assets.getTextureDrawable(exitBtnPath));
+        window.background(assets.getTextureDrawable(backgroundPath));
         window.align(Align.top);
         buttonsTable = new Table();
         ImageButton btnExit = new ImageButton(assets.getTextureDrawable("ui/diamonds_views/daily_reward_x.png"));
@@ -238,12 +238,12 @@ public class CustomWindow {
         window.setVisible(false);
     }
 
-    private void initDialogWindow(Skin skin, String exitBtnPath) {
+    private void initDialogWindow(Skin skin, String backgroundPath) {
         window = new Window("", skin);
         window.setMovable(false);
         // The background comes from the path argument. No exit button or title is added, only the
         // centred content table.
-        window.background(assets.getTextureDrawable(exitBtnPath));
+        window.background(assets.getTextureDrawable(backgroundPath));
         window.align(Align.center);
         buttonsTable = new Table();
         window.row();
