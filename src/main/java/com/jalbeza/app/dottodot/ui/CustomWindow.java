@@ -625,14 +625,14 @@ public class CustomWindow {
     /**
      * create button with image and text
      *
-     * @param diamond
+     * @param imageAddress
      * @param title
      * @param alignment
      * @param buttonEventListener
      */
-    public void addButton(String diamond, CustomLabel title, int alignment, final WindowEventListener buttonEventListener) {
+    public void addButton(String imageAddress, CustomLabel title, int alignment, final WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
-        btnTable.add(new Image(assets.getTextureDrawable(diamond))).top().padLeft(10);
+        btnTable.add(new Image(assets.getTextureDrawable(imageAddress))).top().padLeft(10);
         if (title != null) {
             btnTable.add(title).padLeft(20);
         }
@@ -1046,14 +1046,14 @@ public class CustomWindow {
     }
 
     /**
-     * @param ad_title
+     * @param imageAddress
      * @param tweenManager
      * @param buttonEventListener
      * @return
      */
-    public ButtonAdReward addButtonAdReward(String ad_title, TweenManager tweenManager, WindowEventListener buttonEventListener) {
+    public ButtonAdReward addButtonAdReward(String imageAddress, TweenManager tweenManager, WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
-        ButtonAdReward btnAdReward = new ButtonAdReward(assets.getTextureDrawable(ad_title), assets, tweenManager);
+        ButtonAdReward btnAdReward = new ButtonAdReward(assets.getTextureDrawable(imageAddress), assets, tweenManager);
         btnTable.add(btnAdReward).center();
         btnTable.addListener(new ClickListener() {
             @Override
