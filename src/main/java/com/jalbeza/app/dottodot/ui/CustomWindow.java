@@ -981,10 +981,10 @@ public class CustomWindow {
      * create diamonds list
      *
      * @param button
-     * @param diamonds
+     * @param day
      * @param buttonEventListener
      */
-    public Table addAndGetButtonRewards(String button, int diamonds, final WindowEventListener buttonEventListener) {
+    public Table addAndGetButtonRewards(String button, int day, final WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
         Actor img = new Image(assets.getTextureDrawable("ui/diamonds_views/daily_reward_check.png"));
         btnTable.setBackground(assets.getTextureDrawable(button));
@@ -999,7 +999,7 @@ public class CustomWindow {
         ImageButton imgBtn = new ImageButton(assets.getTextureDrawable(button));
         // -1 marks an item shown as an image button over its background rather than one that can
         // carry a tick.
-        if (diamonds == -1) {
+        if (day == -1) {
             btnTable.add(imgBtn).center();
         }
         btnTable.addListener(new ClickListener() {
@@ -1027,11 +1027,11 @@ public class CustomWindow {
         }
         // Ticks every item whose index is at or below last_day; for example, last_day 3 ticks
         // items 0 to 3. An index of -1 fails the second test and never gets a tick.
-        if (last_day >= diamonds && diamonds >= 0) {
+        if (last_day >= day && day >= 0) {
             btnTable.add(img).center();
             // Only the item equal to last_day is named, so the current day's tick can be looked up
             // by name later.
-            if (last_day == diamonds) {
+            if (last_day == day) {
                 img.setName("RewardChecked");
             }
         }
@@ -1098,10 +1098,10 @@ public class CustomWindow {
      * create diamonds list
      *
      * @param button
-     * @param diamonds
+     * @param day
      * @param buttonEventListener
      */
-    public void addButtonRewards(String button, int diamonds, final WindowEventListener buttonEventListener) {
+    public void addButtonRewards(String button, int day, final WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
         Actor img = new Image(assets.getTextureDrawable("ui/diamonds_views/daily_reward_check.png"));
         btnTable.setBackground(assets.getTextureDrawable(button));
@@ -1111,7 +1111,7 @@ public class CustomWindow {
         btnTable.setHeight(btnTable.getBackground().getMinHeight() * 0.9f);
 
         ImageButton imgBtn = new ImageButton(assets.getTextureDrawable(button));
-        if (diamonds == -1) {
+        if (day == -1) {
             btnTable.add(imgBtn).center();
         }
         btnTable.addListener(new ClickListener() {
@@ -1137,10 +1137,10 @@ public class CustomWindow {
         if (last_day == 8) {
             last_day = 0;
         }
-        if (last_day >= diamonds && diamonds >= 0) {
+        if (last_day >= day && day >= 0) {
             btnTable.add(img).center();
             // Only the current day's tick gets this name, as in addAndGetButtonRewards.
-            if (last_day == diamonds) {
+            if (last_day == day) {
                 img.setName("RewardChecked");
             }
         }
