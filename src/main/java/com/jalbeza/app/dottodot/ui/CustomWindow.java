@@ -394,7 +394,7 @@ public class CustomWindow {
      *
      * @param skin
      */
-    private void initWindowAppRater(Skin skin, final WindowEventListener btnLowRatingListener, final WindowEventListener btnNotNowListener
+    private void initWindowAppRater(Skin skin, final WindowEventListener btnRateListener, final WindowEventListener btnNotNowListener
             , final WindowEventListener btnNoListener) {
         window = new Window("", skin);
         window.setMovable(false);
@@ -519,7 +519,7 @@ public class CustomWindow {
                             public void run() {
                                 // The three rater listeners are called with no null check, so all
                                 // three must be non-null.
-                                btnLowRatingListener.windowButtonClicked();
+                                btnRateListener.windowButtonClicked();
                             }
                         })));
             }
