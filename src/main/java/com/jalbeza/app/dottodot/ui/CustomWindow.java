@@ -899,13 +899,13 @@ public class CustomWindow {
     /**
      * create simple color button with color and text
      *
-     * @param pictureSprite
+     * @param colorButton
      * @param title
      * @param buttonEventListener
      */
-    public void addCustomButton(int size, ColorImageButton pictureSprite, CustomLabel title, final WindowEventListener buttonEventListener) {
+    public void addCustomButton(int index, ColorImageButton colorButton, CustomLabel title, final WindowEventListener buttonEventListener) {
         final Table btnTable = new Table();
-        btnTable.add(pictureSprite).left();
+        btnTable.add(colorButton).left();
         btnTable.add(title).padLeft(2);
         btnTable.align(Align.left);
         btnTable.setHeight(75);
@@ -918,18 +918,18 @@ public class CustomWindow {
                 }
             }
         });
-        // When size is a multiple of four (0, 4, 8...) the item starts a new scroll row, so
-        // consecutive sizes give four items per row. tableScroll is created only by the two
+        // When index is a multiple of four (0, 4, 8...) the item starts a new scroll row, so
+        // consecutive indices give four items per row. tableScroll is created only by the two
         // initWindow variants, so this method needs one of those windows.
-        if (size % 4 == 0) {
+        if (index % 4 == 0) {
             tableScroll.row();
         }
-        if (size > 0) {
+        if (index > 0) {
             // Window height grows with the item count in rows of four, 98 each plus 5. The float
-            // division keeps quarter rows: size 5 gives (5+4)/4*98+5 = 225.5 and size 8 gives 299.
-            setHeight((size + 4) / 4f * 98f+5);
+            // division keeps quarter rows: index 5 gives (5+4)/4*98+5 = 225.5 and index 8 gives 299.
+            setHeight((index + 4) / 4f * 98f+5);
         }
-        // The cap is reached at size 36, where (36+4)/4*98+5 = 985 exactly. From size 37 the
+        // The cap is reached at index 36, where (36+4)/4*98+5 = 985 exactly. From index 37 the
         // formula gives 1009.5 and more, so the window stops growing at 985.
         if (getHeight() > 985) {
             setHeight(985);
