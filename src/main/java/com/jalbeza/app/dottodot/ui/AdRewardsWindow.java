@@ -82,42 +82,42 @@ public class AdRewardsWindow extends AbstractWindow {
         if(l.getLanguage().equals("ru")) {
             text1 = new CustomLabel("Посмотрите видео, чтобы разблокировать изображение.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(0.8f);
-            btn1 = new CustomLabel("да", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("нет", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("да", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("нет", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         } else if(l.getLanguage().equals("pl")) {
             text1 = new CustomLabel("Obejrzyj wideo aby odblokowac obrazek.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(0.9f);
-            btn1 = new CustomLabel("Tak", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("Nie", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("Tak", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("Nie", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         } else if(l.getLanguage().equals("de")) {
             text1 = new CustomLabel("Video ansehen, um das Bild freizuschalten.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(1f);
-            btn1 = new CustomLabel("Ja", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("Nein", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("Ja", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("Nein", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         }
         else if(l.getLanguage().equals("fr")) {
             text1 = new CustomLabel("Regarder la vidéo pour déverrouiller l'image.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(1f);
-            btn1 = new CustomLabel("Oui", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("Non", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("Oui", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("Non", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         }
         else if(l.getLanguage().equals("es")) {
             text1 = new CustomLabel("Mire el video para desbloquear la imagen.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(1f);
-            btn1 = new CustomLabel("Sí", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("Sí", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         }
         else if(l.getLanguage().equals("it")) {
             text1 = new CustomLabel("Guarda il video per sbloccare l'immagine.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(1f);
-            btn1 = new CustomLabel("sì", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("sì", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         }
         else {
             text1 = new CustomLabel("Watch video to unlock picture.",
                     skin, "adreward-dialog", "dialog").setFontScaleCustom(1f);
-            btn1 = new CustomLabel("Yes", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
-            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);;
+            btn1 = new CustomLabel("Yes", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
+            btn2 = new CustomLabel("No", skin, "adreward-dialog", "white").setFontScaleCustom(1f);
         }
 
 
