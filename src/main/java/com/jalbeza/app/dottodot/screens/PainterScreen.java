@@ -240,13 +240,12 @@ public class PainterScreen extends AbstractScreen {
 					float distanceLen = distance.len();
 					Vector2 lastDistance = new Vector2(lastTouchLocation.x, lastTouchLocation.y).sub(new Vector2(touchLocation.x, touchLocation.y));
 					float lastDistanceLen = lastDistance.len();
-					int i1 = drawedPoints.indexOf(lastCheckedPoint);
-					int i2 = 2;
+					int lastCheckedIndex = drawedPoints.indexOf(lastCheckedPoint);
 
 					// Walks from the last checked dot toward the finger, stamping every 2 units by
 					// shortening distance with clamp. For a length of 10, stamps fall 10, 8, 6, 4
 					// and 2 units from the finger.
-					for (float x = 0; x < distanceLen; x += i2) {
+					for (float x = 0; x < distanceLen; x += 2) {
 						lastDistance.clamp(lastDistanceLen - x, lastDistanceLen - x);
 						distance.clamp(distanceLen - x, distanceLen - x);
 						templateBatch.draw(testBrushTex, posteriorTouched.x - 3 + distance.x, posteriorTouched.y - 3 + distance.y, 8, 8, 0, 0, testBrushTex.getWidth(), testBrushTex.getHeight(), false, false);
@@ -256,7 +255,7 @@ public class PainterScreen extends AbstractScreen {
 						for (LayerPoint layerPoint : drawedPoints) {
 							// Only the dot after the last checked one can be reached by drawing.
 							// Its hit box spans 3 radii each way, so radius 5 gives a 30x30 box.
-							if (drawedPoints.indexOf(layerPoint) == i1 + 1) {
+							if (drawedPoints.indexOf(layerPoint) == lastCheckedIndex + 1) {
 								BoundingBox pointBound = new BoundingBox(new Vector3(layerPoint.getPoint().x - layerPoint.getRadius() * 2, layerPoint.getPoint().y - layerPoint.getRadius() * 2, 0f),
 										new Vector3(layerPoint.getPoint().x + layerPoint.getRadius() * 2, layerPoint.getPoint().y + layerPoint.getRadius() * 2, 0f));
 
@@ -584,8 +583,7 @@ public class PainterScreen extends AbstractScreen {
 
 									for (float x = 0; x < distanceLen; x++) {
 										bezierDistance.clamp(distanceLen - x, distanceLen - x);
-										int i = 6;
-										templateBatch.draw(testBrushTex, polygon.getVertices()[j + 2] + bezierDistance.x, polygon.getVertices()[j + 3] + bezierDistance.y, i, i, 0, 0, testBrushTex.getWidth(), testBrushTex.getHeight(), false, false);
+										templateBatch.draw(testBrushTex, polygon.getVertices()[j + 2] + bezierDistance.x, polygon.getVertices()[j + 3] + bezierDistance.y, 6, 6, 0, 0, testBrushTex.getWidth(), testBrushTex.getHeight(), false, false);
 									}
 								}
 							} else {
