@@ -1246,11 +1246,11 @@ public class PainterScreen extends AbstractScreen {
 					oldInitialSecondPointer = initialSecondPointer.cpy();
 					oldScale = orthoCamera.zoom;
 				}
-				Vector2 oldMid = new Vector2();
-				Vector2 newMid = new Vector2();
+				Vector2 firstDirection = new Vector2();
+				Vector2 secondDirection = new Vector2();
 
-				oldMid.set(firstPointer).sub(initialFirstPointer).nor();
-				newMid.set(secondPointer).sub(initialSecondPointer).nor();
+				firstDirection.set(firstPointer).sub(initialFirstPointer).nor();
+				secondDirection.set(secondPointer).sub(initialSecondPointer).nor();
 
 				Vector3 coords1 = new Vector3(initialFirstPointer.x, initialFirstPointer.y, 0);
 				Vector3 coords2 = new Vector3(firstPointer.x, firstPointer.y, 0);
@@ -1262,27 +1262,27 @@ public class PainterScreen extends AbstractScreen {
 				orthoCamera.unproject(coords3);
 				orthoCamera.unproject(coords4);
 
-				Vector3 pp = new Vector3((firstPointer.x + secondPointer.x) / 2, (firstPointer.y + secondPointer.y) / 2, 0);
+				Vector3 midpoint = new Vector3((firstPointer.x + secondPointer.x) / 2, (firstPointer.y + secondPointer.y) / 2, 0);
 				// hasSameDirection is a positive dot product. Fingers moving apart or together
 				// zoom, and fingers moving the same way pan.
-				if (!oldMid.hasSameDirection(newMid)) {
+				if (!firstDirection.hasSameDirection(secondDirection)) {
 					orthoCamera.update();
-					Vector3 unproject = orthoCamera.unproject(pp.cpy()).cpy();
+					Vector3 midpointBeforeZoom = orthoCamera.unproject(midpoint.cpy()).cpy();
 					// New zoom is the starting zoom times the start distance over the current
 					// distance. At zoom 1, fingers going from 200 to 400 apart give 0.5, which is
 					// then clamped to [0.1, 1].
 					orthoCamera.attemptZoom((oldScale * initialFirstPointer.dst(initialSecondPointer)) / firstPointer.dst(secondPointer), true);
 					orthoCamera.attemptZoom(Math.min(1f, Math.max(orthoCamera.zoom, 0.1f)), true);
 					orthoCamera.update();
-					Vector3 unproject1 = orthoCamera.unproject(pp.cpy()).cpy();
+					Vector3 midpointAfterZoom = orthoCamera.unproject(midpoint.cpy()).cpy();
 					// Shifts the camera by how far the finger midpoint moved in world space during
 					// the zoom, so the point under the fingers stays put.
-					Vector3 cpy = unproject.cpy().add(unproject1.cpy().scl(-1));
-					orthoCamera.translateSafe(cpy.x, cpy.y);
+					Vector3 shift = midpointBeforeZoom.cpy().add(midpointAfterZoom.cpy().scl(-1));
+					orthoCamera.translateSafe(shift.x, shift.y);
 				} else {
 					// When the drag changes direction, the origin is reset to the current finger
 					// so the camera doesn't jump back.
-					if (lastDirection != null && !oldMid.hasSameDirection(lastDirection)) {
+					if (lastDirection != null && !firstDirection.hasSameDirection(lastDirection)) {
 						coords1 = coords2;
 					}
 					float xDistance = coords2.x - coords1.x;
@@ -1290,7 +1290,7 @@ public class PainterScreen extends AbstractScreen {
 					float ratio = orthoCamera.viewportWidth / orthoCamera.viewportHeight;
 					setCameraBounds();
 					orthoCamera.translateSafe(-xDistance * ratio * (orthoCamera.zoom * 0.4f), -yDistance * ratio * (orthoCamera.zoom * 0.4f));
-					lastDirection = oldMid;
+					lastDirection = firstDirection;
 				}
 				return false;
 			}
