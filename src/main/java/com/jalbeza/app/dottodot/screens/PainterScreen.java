@@ -755,7 +755,7 @@ public class PainterScreen extends AbstractScreen {
 	 * Previous and Next are added to the stage only on test devices. Play moves on to the next
 	 * layer through nextLayer.
 	 */
-	private void iniToolsTable() {
+	private void initToolsTable() {
 		toolsTable = new Table();
 
 		ImageButton buttonPrevious = new ImageButton(assets.getTextureDrawable("ui/button_previous.png"));
@@ -1311,7 +1311,7 @@ public class PainterScreen extends AbstractScreen {
 		// to the template list.
 		dialog = new CustomDialog(titleText, dialogSkin).text("Do you want to save ?").button("Yes", new InputListener() {
 			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int ID, int key) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				saveDataToGameServices();
 				new Thread(new Runnable() {
 
@@ -1360,7 +1360,7 @@ public class PainterScreen extends AbstractScreen {
 			}
 		}).button("No", new InputListener() {
 			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int ID, int key) {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				// No leaves without saving, after a 1 s loading image.
 				new Thread(new Runnable() {
 
@@ -1883,7 +1883,7 @@ public class PainterScreen extends AbstractScreen {
 
 		initUIColorBackground();
 
-		iniToolsTable();
+		initToolsTable();
 
 		initSaveDialog();
 
@@ -2190,8 +2190,8 @@ public class PainterScreen extends AbstractScreen {
 				output.setThumbnailPath(saveWorkPath);
 				Json json = new Json();
 				json.setOutputType(JsonWriter.OutputType.json);
-				String temp = json.prettyPrint(output);
-				Gdx.files.external(saveJsonPath).writeString(temp, false);
+				String jsonString = json.prettyPrint(output);
+				Gdx.files.external(saveJsonPath).writeString(jsonString, false);
 				savedTemplate = output;
 				isSaving = false;
 				ScreenManager.getInstance().getAndroidEventListener().showProgressBar(false, "Saving...");
@@ -2249,8 +2249,8 @@ public class PainterScreen extends AbstractScreen {
 		}
 		Json json = new Json();
 		json.setOutputType(JsonWriter.OutputType.json);
-		String temp = json.prettyPrint(output);
-		Gdx.files.external(saveJsonPath).writeString(temp, false);
+		String jsonString = json.prettyPrint(output);
+		Gdx.files.external(saveJsonPath).writeString(jsonString, false);
 		savedTemplate = output;
 		isSaving = false;
 
