@@ -851,7 +851,7 @@ public class PainterScreen extends AbstractScreen {
 		});
 		buttonColoring.setVisible(false);
 
-		buttonPrevious.setPosition(buttonPrevious.getWidth() / 2 + 0f, 300f);
+		buttonPrevious.setPosition(buttonPrevious.getWidth() / 2, 300f);
 		buttonPrevious.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
@@ -887,7 +887,7 @@ public class PainterScreen extends AbstractScreen {
 			}
 		});
 
-		buttonNext.setPosition(720f - buttonNext.getWidth() - buttonNext.getWidth() / 2 + 0, 300f);
+		buttonNext.setPosition(720f - buttonNext.getWidth() - buttonNext.getWidth() / 2, 300f);
 		buttonNext.addListener(new ClickListener() {
 			@Override
 			public void clicked(InputEvent event, float x, float y) {
