@@ -225,7 +225,7 @@ public class TemplatesScreen extends AbstractScreen{
 	}
 
 	private Table createCMAdRow(final Template template){
-		CustomTable row = (CustomTable) new CustomTable(assets, categoriesData);
+		CustomTable row = new CustomTable(assets, categoriesData);
 
 		final CustomTemplateButton imageButton = new CustomTemplateButton(new TextureRegionDrawable(downloadedThumb), template, false, assets);
 		row.setImageButton(imageButton);
@@ -423,7 +423,7 @@ public class TemplatesScreen extends AbstractScreen{
 	 */
 	private void disablePictureOfTheDayPreferences() {		
 		Const.prefs.putBoolean("pod_unlock_picture", false);
-		(Const.prefs).putBoolean("pod", false);
+		Const.prefs.putBoolean("pod", false);
 		Const.prefs.flush();
 	}
 
@@ -810,7 +810,7 @@ public class TemplatesScreen extends AbstractScreen{
 		if(ScreenManager.getInstance().getAndroidEventListener() != null && ScreenManager.getInstance().getAndroidEventListener().isSubscriptionOrLifetimeActive()) container.add(scroll).expand().fill().align(Align.bottom);
 		else container.add(scroll).height(1036.8f).expand().fill().align(Align.bottom);
 
-		diamondsButton = new DiamondsCounter(assets, skin, (assets.getTextureDrawable("ui/diamonds_views/diamonds_counter_02.png")), true);
+		diamondsButton = new DiamondsCounter(assets, skin, assets.getTextureDrawable("ui/diamonds_views/diamonds_counter_02.png"), true);
 		diamondsButton.setLabel(Integer.toString(AbstractScreen.diamondsQuantity), 0.5f);
 		// Right-aligned with a 20px margin on a 720-wide layout: a counter 150 wide lands at x =
 		// 550.
@@ -1163,7 +1163,7 @@ public class TemplatesScreen extends AbstractScreen{
 			}
 		});
 
-		buttonUnlock = new DiamondsCounter(assets, skin, (assets.getTextureDrawable("ui/diamonds_views/diamonds_counter_02.png")), true);
+		buttonUnlock = new DiamondsCounter(assets, skin, assets.getTextureDrawable("ui/diamonds_views/diamonds_counter_02.png"), true);
 		// 6 is only a placeholder; a click sets the template's own cost.
 		buttonUnlock.setLabel(Integer.toString(6), 0.5f);			
 		buttonUnlock.addListener(new ChangeListener(){
@@ -1264,7 +1264,7 @@ public class TemplatesScreen extends AbstractScreen{
 	 * Both flags must be set for a free picture-of-the-day pick.
 	 */
 	private boolean isPictureOfTheDayAvailable() {
-		return (Const.prefs).getBoolean("pod", false)
+		return Const.prefs.getBoolean("pod", false)
 				&& Const.prefs.getBoolean("pod_unlock_picture", false);
 	}
 
@@ -1775,8 +1775,8 @@ public class TemplatesScreen extends AbstractScreen{
 	 */
 	public void unlockAndSaveToPreferences(Template template) {
 		if(template != null && template.getKey() != null){
-			(Const.prefs).putBoolean("pod_unlocked_" + template.getKey(), true);
-			(Const.prefs).flush();
+			Const.prefs.putBoolean("pod_unlocked_" + template.getKey(), true);
+			Const.prefs.flush();
 		}
 	}
 
