@@ -541,37 +541,37 @@ public class TemplatesScreen extends AbstractScreen{
 			@Override
 			public void downloadEndedSuccess() {
 				if(template.getTemplateUrl() != null){
-					String extQoute;
+					String downloadFolder;
 					String thumbName = clickedTemplate.getTemplateThumbUrl().substring(clickedTemplate.getTemplateThumbUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplateThumbUrl().length());
 					// Normal templates download into "for_all"; every other category goes into
 					// "easy". The same rule applies to all six files below.
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					FileHandle thumbPath = Gdx.files.external(extQoute + thumbName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					FileHandle thumbPath = Gdx.files.external(downloadFolder + thumbName);
 					clickedTemplate.setTemplateThumbPath(thumbPath.path());
 
 					String dataName = clickedTemplate.getTemplateUrl().substring(clickedTemplate.getTemplateUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplateUrl().length());
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					final FileHandle dataPath = Gdx.files.external(extQoute + dataName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					final FileHandle dataPath = Gdx.files.external(downloadFolder + dataName);
 					clickedTemplate.setTemplatePath(dataPath.path());
 
 					String pointsName = clickedTemplate.getTemplatePointsUrl().substring(clickedTemplate.getTemplatePointsUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplatePointsUrl().length());
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					FileHandle pointsPath = Gdx.files.external(extQoute + pointsName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					FileHandle pointsPath = Gdx.files.external(downloadFolder + pointsName);
 					clickedTemplate.setTemplatePointsPath(pointsPath.path());
 
 					String clearName = clickedTemplate.getTemplateClearUrl().substring(clickedTemplate.getTemplateClearUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplateClearUrl().length());
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					FileHandle clearPath = Gdx.files.external(extQoute + clearName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					FileHandle clearPath = Gdx.files.external(downloadFolder + clearName);
 					clickedTemplate.setTemplateClearPath(clearPath.path());
 
 					String filledName = clickedTemplate.getTemplateFilledUrl().substring(clickedTemplate.getTemplateFilledUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplateFilledUrl().length());
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					FileHandle filledPath = Gdx.files.external(extQoute + filledName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					FileHandle filledPath = Gdx.files.external(downloadFolder + filledName);
 					clickedTemplate.setTemplateFilledPath(filledPath.path());
 
 					String templateDataName = clickedTemplate.getTemplateDataUrl().substring(clickedTemplate.getTemplateDataUrl().lastIndexOf("/") + 1, clickedTemplate.getTemplateDataUrl().length());
-					extQoute = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-					FileHandle templateDataPath = Gdx.files.external(extQoute + templateDataName);
+					downloadFolder = CategoriesData.Normal.equals(clickedTemplate.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+					FileHandle templateDataPath = Gdx.files.external(downloadFolder + templateDataName);
 					clickedTemplate.setTemplateDataPath(templateDataPath.path());
 
 					// The painter opens only when the main template file is present after the
@@ -617,16 +617,15 @@ public class TemplatesScreen extends AbstractScreen{
 
 		// The folder follows the screen's category, while downloaded files use the template's own
 		// category.
-		String file1 = CategoriesData.Easy.equals(categoriesData) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/";
-		String file2 = CategoriesData.Easy.equals(categoriesData) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/";
+		String savedWorksFolder = CategoriesData.Easy.equals(categoriesData) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/";
 
-		FileHandle fileUnlock1 = Gdx.files.external(file1 + name + "_data.json");
-		FileHandle fileUnlock2 = Gdx.files.external(file2 + clearName + "_data.json");
+		FileHandle thumbNamedJson = Gdx.files.external(savedWorksFolder + name + "_data.json");
+		FileHandle clearNamedJson = Gdx.files.external(savedWorksFolder + clearName + "_data.json");
 
 		// The thumb-named json wins over the clear-named one when both exist.
-		if(fileUnlock1 != null && fileUnlock1.exists() && !fileUnlock1.isDirectory()) return fileUnlock1;
+		if(thumbNamedJson != null && thumbNamedJson.exists() && !thumbNamedJson.isDirectory()) return thumbNamedJson;
 
-		else if(fileUnlock2 != null && fileUnlock2.exists() && !fileUnlock2.isDirectory()) return fileUnlock2;
+		else if(clearNamedJson != null && clearNamedJson.exists() && !clearNamedJson.isDirectory()) return clearNamedJson;
 
 		return null;
 	}
@@ -1279,8 +1278,8 @@ public class TemplatesScreen extends AbstractScreen{
 		if(template.getTemplateThumbUrl() == null || template.getTemplateUrl() == null) return false;
 
 		String name = template.getTemplateThumbUrl().substring(template.getTemplateThumbUrl().lastIndexOf("/") + 1, template.getTemplateThumbUrl().length());
-		String extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle thumbPath = Gdx.files.external(extQoute + name);
+		String downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle thumbPath = Gdx.files.external(downloadFolder + name);
 
 		boolean thumbDownloaded = false;
 		if(thumbPath != null && thumbPath.exists()){
@@ -1291,8 +1290,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 
 		String dataName = template.getTemplateUrl().substring(template.getTemplateUrl().lastIndexOf("/") + 1, template.getTemplateUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle dataPath = Gdx.files.external(extQoute + dataName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle dataPath = Gdx.files.external(downloadFolder + dataName);
 
 		boolean dataDownloaded = false;
 		if(dataPath != null && dataPath.exists()){
@@ -1303,8 +1302,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 
 		String pointsName = template.getTemplatePointsUrl().substring(template.getTemplatePointsUrl().lastIndexOf("/") + 1, template.getTemplatePointsUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle pointsPath = Gdx.files.external(extQoute + pointsName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle pointsPath = Gdx.files.external(downloadFolder + pointsName);
 
 		boolean pointsDownloaded = false;
 		if(pointsPath != null && pointsPath.exists()){
@@ -1315,8 +1314,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 
 		String clearName = template.getTemplateClearUrl().substring(template.getTemplateClearUrl().lastIndexOf("/") + 1, template.getTemplateClearUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle clearPath = Gdx.files.external(extQoute + clearName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle clearPath = Gdx.files.external(downloadFolder + clearName);
 
 		boolean clearDownloaded = false;
 		if(clearPath != null && clearPath.exists()){
@@ -1327,8 +1326,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 
 		String filledName = template.getTemplateFilledUrl().substring(template.getTemplateFilledUrl().lastIndexOf("/") + 1, template.getTemplateFilledUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle filledPath = Gdx.files.external(extQoute + filledName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle filledPath = Gdx.files.external(downloadFolder + filledName);
 
 		boolean filledDownloaded = false;
 		if(filledPath != null && filledPath.exists()){
@@ -1339,8 +1338,8 @@ public class TemplatesScreen extends AbstractScreen{
 
 
 		String templateDataName = template.getTemplateDataUrl().substring(template.getTemplateDataUrl().lastIndexOf("/") + 1, template.getTemplateDataUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle templateDataPath = Gdx.files.external(extQoute + templateDataName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle templateDataPath = Gdx.files.external(downloadFolder + templateDataName);
 
 		boolean templateDataDownloaded = false;
 		if(templateDataPath != null && templateDataPath.exists()){
@@ -1519,33 +1518,33 @@ public class TemplatesScreen extends AbstractScreen{
 	 */
 	private FileHandle setTemplatePaths(Template template) {
 		String name = template.getTemplateThumbUrl().substring(template.getTemplateThumbUrl().lastIndexOf("/") + 1, template.getTemplateThumbUrl().length());
-		String extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle thumbPath = Gdx.files.external(extQoute + name);
+		String downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle thumbPath = Gdx.files.external(downloadFolder + name);
 		template.setTemplateThumbPath(thumbPath.path());
 
 		String dataName = template.getTemplateUrl().substring(template.getTemplateUrl().lastIndexOf("/") + 1, template.getTemplateUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle dataPath = Gdx.files.external(extQoute + dataName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle dataPath = Gdx.files.external(downloadFolder + dataName);
 		template.setTemplatePath(dataPath.path());
 
 		String pointsName = template.getTemplatePointsUrl().substring(template.getTemplatePointsUrl().lastIndexOf("/") + 1, template.getTemplatePointsUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle pointsPath = Gdx.files.external(extQoute + pointsName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle pointsPath = Gdx.files.external(downloadFolder + pointsName);
 		template.setTemplatePointsPath(pointsPath.path());
 
 		String clearName = template.getTemplateClearUrl().substring(template.getTemplateClearUrl().lastIndexOf("/") + 1, template.getTemplateClearUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle clearPath = Gdx.files.external(extQoute + clearName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle clearPath = Gdx.files.external(downloadFolder + clearName);
 		template.setTemplateClearPath(clearPath.path());
 
 		String filledName = template.getTemplateFilledUrl().substring(template.getTemplateFilledUrl().lastIndexOf("/") + 1, template.getTemplateFilledUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle filledPath = Gdx.files.external(extQoute + filledName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle filledPath = Gdx.files.external(downloadFolder + filledName);
 		template.setTemplateFilledPath(filledPath.path());
 
 		String templateDataName = template.getTemplateDataUrl().substring(template.getTemplateDataUrl().lastIndexOf("/") + 1, template.getTemplateDataUrl().length());
-		extQoute = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
-		FileHandle templateDataPath = Gdx.files.external(extQoute + templateDataName);
+		downloadFolder = CategoriesData.Normal.equals(template.getCategoriesData()) ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/for_all/" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.DownloadedTemplates/easy/";
+		FileHandle templateDataPath = Gdx.files.external(downloadFolder + templateDataName);
 		template.setTemplateDataPath(templateDataPath.path());
 
 		return templateDataPath;
