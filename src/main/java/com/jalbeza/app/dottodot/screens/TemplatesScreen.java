@@ -918,7 +918,7 @@ public class TemplatesScreen extends AbstractScreen{
 			});
 
 			FileHandle localDir = Gdx.files.local(Gdx.files.getLocalStoragePath() + "DotToDot/.savedWorks/easy/");
-			FileHandle[] savedWorksL 
+			FileHandle[] localSavedWorks 
 			= localDir.list(new FileFilter(){
 				public boolean accept(File file) {
 					if(file.getName().contains(".json")) return true;
@@ -929,26 +929,24 @@ public class TemplatesScreen extends AbstractScreen{
 			// files are only deleted. Otherwise each local json is moved to external storage,
 			// together with its thumbnail and saved-template image.
 			if(savedWorks != null && savedWorks.length > 0){
-				deleteOldListSavedWorks(savedWorksL);
+				deleteOldListSavedWorks(localSavedWorks);
 			}
 			else {
-
-				FileHandle[] localSavedWorks = savedWorksL;
 
 				for (FileHandle local : localSavedWorks) {
 
 					if (local.path().contains(".json")) {
-						JsonSavedData p = null;
+						JsonSavedData localData = null;
 
 						Json json = new Json();
 						try {
-							p = json.fromJson(JsonSavedData.class, local);
+							localData = json.fromJson(JsonSavedData.class, local);
 						} catch (SerializationException e) {
 							EventBus.getDefault().post(new EventException(e));
 						}
 
-						if(p != null && p.getTemplate() != null && (p.getTemplate() != null && p.getTemplate().getTemplateClearPath() != null)){
-							String thumbPath = p.getTemplate().getTemplateThumbPath();
+						if(localData != null && localData.getTemplate() != null && (localData.getTemplate() != null && localData.getTemplate().getTemplateClearPath() != null)){
+							String thumbPath = localData.getTemplate().getTemplateThumbPath();
 
 							String jsonName = null, thumbName = null, savedTemplateName = null;
 
@@ -977,8 +975,8 @@ public class TemplatesScreen extends AbstractScreen{
 							FileHandle copyLocalJson = Gdx.files.external(localPath + jsonName);
 							FileHandle copyLocalThumb = Gdx.files.external(localPath + thumbName);
 							FileHandle copyLocalSavedTemplate = Gdx.files.external(localPath + savedTemplateName);
-							FileHandle oldThumb = Gdx.files.local(Gdx.files.getLocalStoragePath() + p.getThumbnailPath());
-							FileHandle oldSavedTemplate = Gdx.files.local(Gdx.files.getLocalStoragePath() + p.getSavedTemplatePath());
+							FileHandle oldThumb = Gdx.files.local(Gdx.files.getLocalStoragePath() + localData.getThumbnailPath());
+							FileHandle oldSavedTemplate = Gdx.files.local(Gdx.files.getLocalStoragePath() + localData.getSavedTemplatePath());
 
 							// Renames the local json in place to its "<name>_data.json" form
 							// before the external copy is written.
@@ -987,14 +985,14 @@ public class TemplatesScreen extends AbstractScreen{
 							// A failed copy is reported, but the json below is still written, so
 							// it may point at images that were never copied.
 							try {
-								if(p.getThumbnailPath() != null) {
+								if(localData.getThumbnailPath() != null) {
 									oldThumb.copyTo(copyLocalThumb);
-									p.setThumbnailPath(copyLocalThumb.path());
+									localData.setThumbnailPath(copyLocalThumb.path());
 								}
 
-								if(p.getSavedTemplatePath() != null) {
+								if(localData.getSavedTemplatePath() != null) {
 									oldSavedTemplate.copyTo(copyLocalSavedTemplate);
-									p.setSavedTemplatePath(copyLocalSavedTemplate.path());
+									localData.setSavedTemplatePath(copyLocalSavedTemplate.path());
 								}
 
 							} catch (Exception e) {
@@ -1003,10 +1001,10 @@ public class TemplatesScreen extends AbstractScreen{
 
 							// Thumb and data paths are cleared so that they are filled in again
 							// from the files that actually exist.
-							p.getTemplate().setTemplateThumbPath(null);
-							p.getTemplate().setTemplateDataPath(null);
+							localData.getTemplate().setTemplateThumbPath(null);
+							localData.getTemplate().setTemplateDataPath(null);
 
-							copyLocalJson.writeString(json.prettyPrint(p), false);
+							copyLocalJson.writeString(json.prettyPrint(localData), false);
 						}
 					}
 				}
@@ -1041,7 +1039,7 @@ public class TemplatesScreen extends AbstractScreen{
 			});
 
 			FileHandle localDirNormal = Gdx.files.local(Gdx.files.getLocalStoragePath() + "DotToDot/.savedWorks/normal/");
-			FileHandle[] savedWorksNormalL 
+			FileHandle[] localSavedWorksNormal 
 			= localDirNormal.list(new FileFilter(){
 				public boolean accept(File file) {
 					if(file.getName().contains(".json")) return true;
@@ -1050,75 +1048,73 @@ public class TemplatesScreen extends AbstractScreen{
 			});
 			// Same migration as the Easy branch, using the normal folders.
 			if(savedWorks != null && savedWorks.length > 0){
-				deleteOldListSavedWorks(savedWorksNormalL);
+				deleteOldListSavedWorks(localSavedWorksNormal);
 			}
 			else {
 
-				FileHandle[] localSavedWorks = savedWorksNormalL;
+				for (FileHandle local : localSavedWorksNormal) {
 
-				for (FileHandle normal : localSavedWorks) {
-
-					if (normal.path().contains(".json")) {
-						JsonSavedData p = null;
+					if (local.path().contains(".json")) {
+						JsonSavedData localData = null;
 
 						Json json = new Json();
 						try {
-							p = json.fromJson(JsonSavedData.class, normal);
+							localData = json.fromJson(JsonSavedData.class, local);
 						} catch (SerializationException e) {
 							EventBus.getDefault().post(new EventException(e));
 						}
 
-						if(p != null && p.getTemplate() != null && (p.getTemplate() != null && p.getTemplate().getTemplateClearPath() != null)){
-							String thumbPath = p.getTemplate().getTemplateThumbPath();
+						if(localData != null && localData.getTemplate() != null && (localData.getTemplate() != null && localData.getTemplate().getTemplateClearPath() != null)){
+							String thumbPath = localData.getTemplate().getTemplateThumbPath();
 
-							String nameNormal = null, thumbName = null, savedTemplateName = null;
+							String jsonName = null, thumbName = null, savedTemplateName = null;
 
 							// Same 13-digit rule as in the Easy branch: the 13 characters before
 							// the extension must all be digits for a picture-of-the-day save.
 							final boolean isPodSave = thumbPath.length() > 14 && thumbPath.substring(thumbPath.length() - 17, thumbPath.length() - 4).matches("[0-9]+");
 
 							if(isPodSave){
-								nameNormal = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 17) + "_data.json";
+								jsonName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 17) + "_data.json";
 								name = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 17);
 								thumbName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 17) + ".jpg";
 								savedTemplateName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 17) + "_savedTemplate.png";
 							} else {
-								nameNormal = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 4) + "_data.json";
+								jsonName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 4) + "_data.json";
 								name = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 4);
 								thumbName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 4) + ".png";
 								savedTemplateName = thumbPath.substring(thumbPath.lastIndexOf("/") + 1, thumbPath.length() - 4) + "_savedTemplate.png";
 							}
 
 							String localPath = "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/";
-							FileHandle renamedLocalNormal = Gdx.files.local(Gdx.files.getLocalStoragePath() + "DotToDot/.savedWorks/normal/" + nameNormal);
-							FileHandle copyLocalSavedNormal = Gdx.files.external(localPath + nameNormal);
+							FileHandle renamedLocalJson = Gdx.files.local(Gdx.files.getLocalStoragePath() + "DotToDot/.savedWorks/normal/" + jsonName);
+							FileHandle copyLocalJson = Gdx.files.external(localPath + jsonName);
 							FileHandle copyLocalThumb = Gdx.files.external(localPath + thumbName);
 							FileHandle copyLocalSavedTemplate = Gdx.files.external(localPath + savedTemplateName);
-							FileHandle oldThumb = Gdx.files.local(Gdx.files.getLocalStoragePath() + p.getThumbnailPath());
-							FileHandle oldSavedTemplate = Gdx.files.local(Gdx.files.getLocalStoragePath() + p.getSavedTemplatePath());							
+							FileHandle oldThumb = Gdx.files.local(Gdx.files.getLocalStoragePath() + localData.getThumbnailPath());
+							FileHandle oldSavedTemplate = Gdx.files.local(Gdx.files.getLocalStoragePath() + localData.getSavedTemplatePath());							
 
-							normal.file().renameTo(renamedLocalNormal.file()); // zmieniam nazwe pliku
+							local.file().renameTo(renamedLocalJson.file()); // zmieniam nazwe pliku
 
 							// tworze nowy plik json w miejsce starego json'a, aktualizuje wartosc thumbnail path
 							try {
-								if(p.getThumbnailPath() != null) {
+								if(localData.getThumbnailPath() != null) {
 									oldThumb.copyTo(copyLocalThumb);
-									p.setThumbnailPath(copyLocalThumb.path());
+									localData.setThumbnailPath(copyLocalThumb.path());
 								}
 
-								if(p.getSavedTemplatePath() != null) {
+								if(localData.getSavedTemplatePath() != null) {
 									oldSavedTemplate.copyTo(copyLocalSavedTemplate);
-									p.setSavedTemplatePath(copyLocalSavedTemplate.path());
+									localData.setSavedTemplatePath(copyLocalSavedTemplate.path());
 								}
 
 							} catch (Exception e) {
 								EventBus.getDefault().post(new EventException(e));
 							}
 
-							p.getTemplate().setTemplateThumbPath(null);
-							p.getTemplate().setTemplateDataPath(null);
+							localData.getTemplate().setTemplateThumbPath(null);
+							localData.getTemplate().setTemplateDataPath(null);
 
-							copyLocalSavedNormal.writeString(json.prettyPrint(p), false);
+							copyLocalJson.writeString(json.prettyPrint(localData), false);
 						}
 					}
 				}
