@@ -861,20 +861,19 @@ public class TemplatesScreen extends AbstractScreen{
 		windowBuyDiamonds.getWindow().toFront();
 		windowBuySubscription.getWindow().toFront();
 
-		// The stored value is a visual scroll Y in pixels, even though the variable name says
-		// percent.
-		float lastScrollPercentY = ScreenManager.getInstance().getTemplatesScrollLastPosition();
+		// The stored value is a visual scroll Y in pixels.
+		float lastScrollY = ScreenManager.getInstance().getTemplatesScrollLastPosition();
 		// Posted so that the pane has been laid out and sized before the scroll is restored. A
 		// value of 0 means the top, so nothing is restored.
 		Gdx.app.postRunnable(new Runnable() {
 			@Override
 			public void run() {
 				scroll.setScrollPercentY(0);
-				if(Float.compare(lastScrollPercentY, 0) != 0){
+				if(Float.compare(lastScrollY, 0) != 0){
 					scroll.invalidate();
 					scroll.layout();
 					scroll.setLayoutEnabled(true);
-					scroll.setScrollY(lastScrollPercentY);
+					scroll.setScrollY(lastScrollY);
 					scroll.act(Gdx.graphics.getDeltaTime());
 					scroll.updateVisualScroll();
 				}
