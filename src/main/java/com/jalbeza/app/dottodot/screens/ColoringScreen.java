@@ -214,9 +214,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
             label.setVisible(true);
         }
         colorButtonTools.setEnabled(true);
-        Array allButtons = buttonGroupColors.getButtons();
+        Array<ColorImageButton> allButtons = buttonGroupColors.getButtons();
         for (int i = 0; i < allButtons.size; i++) {
-            ColorImageButton button = (ColorImageButton) allButtons.get(i);
+            ColorImageButton button = allButtons.get(i);
             button.setEnabled(true);
         }
         // The timer and the finish flag are reset. endingDialogShowed is kept, so finishing again
@@ -285,9 +285,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
             // nearestLabel becomes null and the hint does nothing.
             if (label.isVisible() && Color.RED.equals(label.getColor())) {
                 float newMinValue = (float) Math.sqrt(Math.pow(
-                        (double) (orthoCamera.getPos().x - label.getX()), 2.0D)
-                        + Math.pow((double) (orthoCamera.getPos().y - label
-                        .getY()), 2.0D));
+                        orthoCamera.getPos().x - label.getX(), 2.0D)
+                        + Math.pow(orthoCamera.getPos().y - label
+                        .getY(), 2.0D));
                 if (minValue > newMinValue) {
                     targetLabel = labelActors.indexOf(label);
                     minValue = newMinValue;
@@ -316,7 +316,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
         }
         // A fresh work has no saved data and counts as layer 0, which is not divided by.
         int savedLayer = savedData != null ? savedData.getIndexOfSavedLayer() : 0;
-        float progress = savedLayer + (savedLayer > 0 ? (float) indexCounter / (float) savedLayer : 0f);
+        float progress = savedLayer + (savedLayer > 0 ? (float) indexCounter / savedLayer : 0f);
         progressTimesHundred = (int) ((progress + (templateData != null ? templateData.getClickedPoints().size() : 0)) * 100f);
         return progressTimesHundred;
     }
@@ -368,7 +368,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
             labelToAdd.setHeight(pointData.getLabelHeight());
             // Centres the label on its point and flips y from the data's top-down rows into world
             // units, as tap does for touches.
-            labelToAdd.setPosition(pointData.getX() - (labelToAdd.getPrefWidth() / 2), ((float) orthoCamera.viewportHeight - 1f - pointData.getY() - (labelToAdd.getPrefHeight() / 2)));
+            labelToAdd.setPosition(pointData.getX() - (labelToAdd.getPrefWidth() / 2), (orthoCamera.viewportHeight - 1f - pointData.getY() - (labelToAdd.getPrefHeight() / 2)));
             if (activeLabels != null) {
                 if (!activeLabels[index]) {
                     labelToAdd.setVisible(false);
@@ -421,7 +421,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                         colorButtonClicked(colorsGroup.getButtons().get(index));
                         colorsGroup.uncheckAll();
                         colorBtn.setChecked(true);
-                        ((ColorImageButton) buttonGroupColors.getButtons().get(index)).setChecked(true);
+                        buttonGroupColors.getButtons().get(index).setChecked(true);
                         colorButtonTools.setLabel(colorsGroup.getButtons()
                                 .get(index).getLabel().getText().toString(), 0.8f);
                         colorButtonTools.setBrushTexture(colorsGroup.getButtons()
@@ -609,7 +609,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 orthoCamera.unproject(vector);
                 vector.x -= cameraInitialX - width / 2f;
                 vector.y -= cameraInitialY - height / 2f;
-                vector.y = (float) orthoCamera.viewportHeight - 1f - vector.y;
+                vector.y = orthoCamera.viewportHeight - 1f - vector.y;
                 // Before the first frame has built the pixmaps, a pan only raises touchDown
                 // (unless a zoom is in progress) instead of moving the camera.
                 if (!firstLaunch) {
@@ -687,7 +687,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                         // 1000 = 279.
                         vector.x -= cameraInitialX - 360f;
                         vector.y -= cameraInitialY - 640f;
-                        vector.y = (float) orthoCamera.viewportHeight - 1f - vector.y;
+                        vector.y = orthoCamera.viewportHeight - 1f - vector.y;
                         Label labelFilled;
                         if (operationData.equals(OperationData.Fill)) {
                             if (!TextureEnum.TEXNULL.equals(pickedTextureEnum)) {
@@ -789,7 +789,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                     // point is stored in pixmap coordinates.
                     vector.x -= cameraInitialX - width / 2f;
                     vector.y -= cameraInitialY - height / 2f;
-                    vector.y = (float) orthoCamera.viewportHeight - 1f
+                    vector.y = orthoCamera.viewportHeight - 1f
                             - vector.y;
                     if (OperationData.Brush.equals(operationData)
                             || OperationData.Pastel.equals(operationData)
@@ -1791,9 +1791,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
         // With the eraser, the checked button may not match the erased number, so the button whose
         // label text equals the erased label is used instead.
         if (OperationData.Eraser.equals(operationData) && changedLabel != null) {
-            Array buttons = buttonGroupColors.getButtons();
+            Array<ColorImageButton> buttons = buttonGroupColors.getButtons();
             for (int i = 0; i < buttons.size; i++) {
-                ColorImageButton button = (ColorImageButton) buttons.get(i);
+                ColorImageButton button = buttons.get(i);
                 if (button.getLabel().getText().toString().equals(changedLabel.getText().toString())) {
                     colorButtonToUpdate = button;
                     break;
