@@ -307,7 +307,6 @@ public class ColoringScreen extends AbstractScreen implements Const {
     }
 
     private int getTemplateProgress(){
-        int progressTimesHundred;
         int indexCounter = 0;
         for(Label label: labelActors){
             if(!label.isVisible()){
@@ -317,8 +316,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
         // A fresh work has no saved data and counts as layer 0, which is not divided by.
         int savedLayer = savedData != null ? savedData.getIndexOfSavedLayer() : 0;
         float progress = savedLayer + (savedLayer > 0 ? (float) indexCounter / savedLayer : 0f);
-        progressTimesHundred = (int) ((progress + (templateData != null ? templateData.getClickedPoints().size() : 0)) * 100f);
-        return progressTimesHundred;
+        return (int) ((progress + (templateData != null ? templateData.getClickedPoints().size() : 0)) * 100f);
     }
 
     private void initClearAllDialog() {
@@ -2276,8 +2274,6 @@ public class ColoringScreen extends AbstractScreen implements Const {
         final String thumbnailPath = tempThumbnailPath;
         final String jsonPath = tempJsonPath;
 
-        final boolean[] activeLabelsFinal = activeLabels;
-
 
         // The write is posted to the render thread. The listener is called only after the PNG, the
         // thumbnail and the JSON are written.
@@ -2292,7 +2288,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 data.setTemplatesData(template.getTemplatesData());
                 data.setJsonPath(jsonPath);
                 data.setTemplate(template);
-                data.setActiveLabels(activeLabelsFinal);
+                data.setActiveLabels(activeLabels);
                 data.setSavedTemplatePath(changedTexturePath);
                 data.setSavedInScreen(ScreenLocation.SCREEN_COLORING);
                 data.setCategoriesData(template.getCategoriesData());
@@ -2459,29 +2455,24 @@ public class ColoringScreen extends AbstractScreen implements Const {
         ScreenManager.getInstance().getAndroidEventListener().showProgressBar(true, "Saving to gallery..");
         final JsonSavedData data = new JsonSavedData();
 
-        String tempPath;
-        String tempThumbnailPath;
-        String tempJsonPath;
-        String tempChangedPath;
+        String templatePath;
+        String thumbnailPath;
+        String jsonPath;
+        String changedTexturePath;
 
         // Names are built from the time to the second, so two saves within one second overwrite
         // each other.
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd_HHmmss");
         String nameBuilder = df.format(new Date()) + "_";
 
-        tempPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
+        templatePath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
                 nameBuilder + "template.png";
-        tempThumbnailPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
+        thumbnailPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
                 nameBuilder + "thumb.png";
-        tempJsonPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
+        jsonPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
                 nameBuilder + "data.json";
-        tempChangedPath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
+        changedTexturePath = "/Android/data/com.jalbeza.app.dottodot/files" + "/DotToDot/.savedWorks/gallery/" +
                 nameBuilder + "savedTemplate.png";
-
-        final String changedTexturePath = tempChangedPath;
-        final String thumbnailPath = tempThumbnailPath;
-        final String templatePath = tempPath;
-        final String jsonPath = tempJsonPath;
 
         Gdx.app.postRunnable(new Runnable() {
             @Override
