@@ -387,7 +387,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
 
     private void initColorsTable() {
         int buttonIndex = 0;
-        int previousPointData = 0;
+        int previousPointIndex = 0;
 
         windowColorsList = new CustomWindow(assets, stage, this.dialogSkin, Align.center, "", 10f, 130f, 560f, 800f);
 
@@ -399,7 +399,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
             // One button per distinct number, which assumes the points are sorted by ascending
             // index. A point whose index is not above the previous one adds no button: indices 1,
             // 1, 2, 3 give buttons 1, 2, 3, while 2, 1 gives only button 2.
-            if (previousPointData < pointData.getIndex()) {
+            if (previousPointIndex < pointData.getIndex()) {
                 final ColorImageButton colorBtn = new ColorImageButton(assets, skin,
                         assets.getTextureDrawable("ui/tools_table_coloring/select_brush_inactive.png"),
                         assets.getTextureDrawable("ui/tools_table_coloring/select_brush_active.png"), true);
@@ -448,7 +448,7 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 // Disables the button at once when none of its labels is visible, as in a resumed
                 // work.
                 updateColorButtons(colorBtn, null, OperationData.Fill);
-                previousPointData = pointData.getIndex();
+                previousPointIndex = pointData.getIndex();
                 buttonIndex++;
             }
         }
@@ -586,9 +586,9 @@ public class ColoringScreen extends AbstractScreen implements Const {
                 // Bounds are recomputed after the zoom because they depend on orthoCamera.zoom.
                 setCameraBounds();
                 // keep the pinch pivot at the same world position after zooming
-                Vector3 aa = pivotUnprojected.cpy().add(
+                Vector3 pivotShift = pivotUnprojected.cpy().add(
                         pivotUnprojectedAfterZoom.cpy().scl(-1f));
-                orthoCamera.translateSafe(aa.x, aa.y);
+                orthoCamera.translateSafe(pivotShift.x, pivotShift.y);
             }
 
             @Override
@@ -1741,13 +1741,13 @@ public class ColoringScreen extends AbstractScreen implements Const {
         orthoCamera.setPosition(cameraPos.x, cameraPos.y);
         boolean updateFinished = targetCameraPos == orthoCamera.position;
 
-        final float updatedZoom = 0.01f;
+        final float zoomStep = 0.01f;
         // The target zoom grows with the label's size: a label 40 high gives 0.4. Zoom moves 0.01
         // per frame toward it, each step clamped to 0.2..1.
         final float targetZoom = (nearestLabel.getPrefHeight() / 100f);
         if (!zoomFinished) {
             if (orthoCamera.zoom < targetZoom) {
-                orthoCamera.attemptZoom(orthoCamera.zoom + updatedZoom, false);
+                orthoCamera.attemptZoom(orthoCamera.zoom + zoomStep, false);
                 orthoCamera.attemptZoom(Math.min(1f, Math.max(orthoCamera.zoom, 0.2f)), false);
                 orthoCamera.update();
                 // lastZoomUpdate is -1 before any step, 0 after a first outward step, and 1 after
@@ -1764,12 +1764,12 @@ public class ColoringScreen extends AbstractScreen implements Const {
                     }
                 }
             } else {
-                orthoCamera.attemptZoom(orthoCamera.zoom - updatedZoom, false);
+                orthoCamera.attemptZoom(orthoCamera.zoom - zoomStep, false);
                 orthoCamera.attemptZoom(Math.min(1f, Math.max(orthoCamera.zoom, 0.2f)), false);
                 orthoCamera.update();
                 // Zooming in ends once the next 0.01 step would pass the 0.2 floor, which keeps
                 // the hint from zooming in forever.
-                if (orthoCamera.zoom - updatedZoom <= 0.2f ||
+                if (orthoCamera.zoom - zoomStep <= 0.2f ||
                         (updateFinished && (orthoCamera.isInFrustum(new Vector3(targetCameraPos.x - 10f, targetCameraPos.y + 5f, 0)) ||
                                 orthoCamera.isInFrustum(new Vector3(targetCameraPos.x + 10f, targetCameraPos.y - 5f, 0))))) {
                     zoomFinished = true;
@@ -1801,15 +1801,15 @@ public class ColoringScreen extends AbstractScreen implements Const {
 
         // A button stays enabled while any visible label shares its number. After the last "3" is
         // filled, the "3" button is disabled.
-        boolean isLabelFilled = false;
+        boolean hasVisibleLabel = false;
         for (Label label : labelActors) {
             if (label.getText().toString().equals(colorButtonToUpdate.getLabel().getText().toString())
                     && label.isVisible()) {
-                isLabelFilled = true;
+                hasVisibleLabel = true;
                 break;
             }
         }
-        if (!isLabelFilled) {
+        if (!hasVisibleLabel) {
             colorButtonToUpdate.setEnabled(false);
         } else {
             colorButtonToUpdate.setEnabled(true);
