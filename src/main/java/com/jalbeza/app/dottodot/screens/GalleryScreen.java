@@ -216,7 +216,7 @@ public class GalleryScreen extends AbstractScreen {
 	
 	private void setScroll(final int listIndex){
 		// A single image leaves nothing to scroll; avoid dividing by zero
-		horizontalScroll.setScrollPercentX(buttons.size() > 1 ? (float)listIndex / (float)(buttons.size() - 1) : 0f);
+		horizontalScroll.setScrollPercentX(buttons.size() > 1 ? (float)listIndex / (buttons.size() - 1) : 0f);
 	}
 	
 	private void hidePreview(){
@@ -489,8 +489,7 @@ public class GalleryScreen extends AbstractScreen {
 					                	@Override
 					                	public void clicked(InputEvent event, float x, float y) {
 					                		super.clicked(event, x, y);
-					                		FileHandle localFile = imageButton.getFile();
-					                		activeFile = localFile;
+					                		activeFile = imageButton.getFile();
 					                		activeJsonSavedData = imageButton.getJsonSavedData();
 					                		activeIndex = index;
 					                		// listIndex is the position among loaded buttons, not
@@ -652,8 +651,7 @@ public class GalleryScreen extends AbstractScreen {
 	}
 	
 	private void saveWorkForWallpaper(final OnSaveEventListener onSaveEventListener){
-		JsonSavedData jsonSavedData = activeJsonSavedData;
-		final FileHandle localFile = Gdx.files.local(Gdx.files.getLocalStoragePath()+jsonSavedData.getThumbnailPath());
+		final FileHandle localFile = Gdx.files.local(Gdx.files.getLocalStoragePath()+activeJsonSavedData.getThumbnailPath());
 		// Every wallpaper goes to one fixed file, overwriting the previous one.
 		final FileHandle externalFile = Gdx.files.external("/Android/data/com.jalbeza.app.dottodot/files/"+"/DotToDot/"+".wallpaper/dotWallpaper"+".png");
 		// The listener is called right after the copy, on the same thread.
