@@ -247,7 +247,7 @@ public class GalleryScreen extends AbstractScreen {
 		Gdx.app.postRunnable(new Runnable() {
 			@Override
 			public void run() {
-				final InputListener buttonListener1 = new InputListener() {
+				final InputListener yesListener = new InputListener() {
 					@Override
 					public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 						// Deletes the saved work, its image and its thumbnail, then removes its rows.
@@ -263,7 +263,7 @@ public class GalleryScreen extends AbstractScreen {
 						return false;
 					}
 				};
-				final InputListener buttonListener2 = new InputListener() {
+				final InputListener cancelListener = new InputListener() {
 					@Override
 					public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 						hideDialog();
@@ -281,7 +281,7 @@ public class GalleryScreen extends AbstractScreen {
 				};
 				dialog = new CustomDialog("", dialogRedSkin)
 					.text("Do you want to delete?")
-					.button("YES", buttonListener1).button("CANCEL", buttonListener2)
+					.button("YES", yesListener).button("CANCEL", cancelListener)
 					.addDialogListener(listener).show(stage);
 			}
 		});
