@@ -114,7 +114,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
      * Keys are matched exactly, with no case folding, so only lowercase attribute names match the
      * whitelist. Values are stored as the attribute strings.
      */
-    private void addWHitelistedAttibutes(MapProperties properties, Element element, Set<String> whitelist){
+    private void addWhitelistedAttributes(MapProperties properties, Element element, Set<String> whitelist){
     	 if(element.getAttributes() != null){
         	 for(Iterator i = element.getAttributes().keys().iterator(); i.hasNext();){
         		 String key = (String) i.next();
@@ -223,7 +223,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistCircle = new TreeSet(whitelistSet);
             whitelistCircle.removeAll(whiteListFromString("cx,cy,r"));
 
-           addWHitelistedAttibutes(objectProperties, element, whitelistCircle);
+           addWhitelistedAttributes(objectProperties, element, whitelistCircle);
            layer.getObjects().add(object);
         }
 
@@ -272,7 +272,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistCircle = new TreeSet(whitelistSet);
             whitelistCircle.removeAll(whiteListFromString("cx,cy,r"));
 
-            addWHitelistedAttibutes(objectProperties, child, whitelistCircle);
+            addWhitelistedAttributes(objectProperties, child, whitelistCircle);
                 
 
             
@@ -314,7 +314,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistImage = new TreeSet<String>(whitelistSet);
             whitelistImage.removeAll(whiteListFromString("id,x,y,rotation,xlink:href"));
 
-            addWHitelistedAttibutes(object.getProperties(), element, whitelistImage);
+            addWhitelistedAttributes(object.getProperties(), element, whitelistImage);
             
     		FileHandle fileHandle = new FileHandle(imagePath);
     	    String imageNameWithoutExtension = fileHandle.nameWithoutExtension();
@@ -351,7 +351,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistSVG = new TreeSet<String>(whitelistSet);
             whitelistSVG.removeAll(whiteListFromString("id,localanchorax,localanchoray,localanchorbx,localanchorby"));
 
-            addWHitelistedAttibutes(object.getProperties(), element, whitelistSVG);
+            addWhitelistedAttributes(object.getProperties(), element, whitelistSVG);
             
 
             layer.getObjects().add(object);
@@ -365,7 +365,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
     		// The name falls back from name to id to an empty string, and the path object gets the
     		// same name.
     		layer.setName(element.getAttribute("name", element.getAttribute("id", "")));
-    		addWHitelistedAttibutes(layer.getProperties(), element, whitelistSet);
+    		addWhitelistedAttributes(layer.getProperties(), element, whitelistSet);
 
     		MapObject obj = loadPath(layer, element, texturePathLookup);
     		if (obj != null) {
@@ -395,7 +395,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
         // width and height, so root attributes with those names replace the integers just stored,
         // and a String in their place would fail the Integer cast.
         mapHeight = (Integer) properties.get("height");
-        addWHitelistedAttibutes(map.getProperties(), rootElement, whitelistSet);
+        addWhitelistedAttributes(map.getProperties(), rootElement, whitelistSet);
         final Map<String, String> texturePathLookup = new HashMap<String, String>();
         
 		// Path mode builds one layer per top-level path. Circle mode builds no layers and only
@@ -431,7 +431,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
         properties.put("width", Integer.parseInt(width));
         properties.put("height", Integer.parseInt(height));
         mapHeight = (Integer) properties.get("height");
-        addWHitelistedAttibutes(map.getProperties(), rootElement, whitelistSet);
+        addWhitelistedAttributes(map.getProperties(), rootElement, whitelistSet);
 
         final Map<String, String> texturePathLookup = new HashMap<String, String>();
         
@@ -478,7 +478,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistPath = new TreeSet<String>(whitelistSet);
             whitelistPath.removeAll(whiteListFromString("d,id"));
 
-            addWHitelistedAttibutes(object.getProperties(), element, whitelistPath);
+            addWhitelistedAttributes(object.getProperties(), element, whitelistPath);
             
             layer.getObjects().add(object);
         }
@@ -516,7 +516,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistPath = new TreeSet<String>(whitelistSet);
             whitelistPath.removeAll(whiteListFromString("d,id"));
 
-            addWHitelistedAttibutes(object.getProperties(), element, whitelistPath);
+            addWhitelistedAttributes(object.getProperties(), element, whitelistPath);
             
             layer.getObjects().add(object);
         }
@@ -541,7 +541,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             Set<String> whitelistRect =  new TreeSet<String>(whitelistSet);
             whitelistRect.removeAll(whiteListFromString("width,height"));
 
-            addWHitelistedAttibutes(objectProperties, element, whitelistRect);
+            addWhitelistedAttributes(objectProperties, element, whitelistRect);
             
             layer.getObjects().add(object);
         }
