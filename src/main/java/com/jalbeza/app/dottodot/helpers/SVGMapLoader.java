@@ -83,11 +83,11 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
     }
 
     @Override
-    public SVGMap load(AssetManager assetManager, String fileName, FileHandle tmxFile, Parameters parameter) {
+    public SVGMap load(AssetManager assetManager, String fileName, FileHandle file, Parameters parameter) {
         try {
             // This is the AssetManager entry and loads paths only; circle mode is reached through
             // load(String, boolean).
-            root = xml.parse(tmxFile);
+            root = xml.parse(file);
             return loadMap(root, false);
         } catch (Exception e) {
             EventBus.getDefault().post(new EventException(e));
@@ -726,12 +726,12 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
     }
 
     @Override
-    public Array<AssetDescriptor> getDependencies (String fileName, FileHandle tmxFile, Parameters parameter) {
+    public Array<AssetDescriptor> getDependencies (String fileName, FileHandle file, Parameters parameter) {
         Array<AssetDescriptor> deps = new Array<AssetDescriptor>();
         // Parsing here makes a malformed file fail while dependencies are gathered, before load.
         // No dependencies are ever returned.
         try {
-            root = xml.parse(tmxFile);
+            root = xml.parse(file);
         } catch (Exception e) {
         	EventBus.getDefault().post(new EventException(e));
             throw new GdxRuntimeException("Couldn't load tilemap '" + fileName + "'", e);
