@@ -551,7 +551,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
 
     //example line "M0 180, 0 90, 90 0, 180,0, 270 0, 360 90,360 180,270 360"
     private float[] parsePathData (String dataString) {
-        FloatArray replaceWith = new FloatArray(16);
+        FloatArray vertices = new FloatArray(16);
         float[] lastPoint= {0,0};
         float[] pathData = {0,0};
         StringTokenizer dataTokenizer = new StringTokenizer( dataString, " ,+-mMcClLzZ\n");
@@ -587,10 +587,10 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
                     }
                     if(coord == 1) {
                         // y component
-                        replaceWith.add(mapHeight - pathData[coord]);
+                        vertices.add(mapHeight - pathData[coord]);
                     } else {
                         // x component
-                        replaceWith.add(pathData[coord]);
+                        vertices.add(pathData[coord]);
                     }
                     lastPoint[coord] = pathData[coord];
                 }
@@ -605,19 +605,19 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
         }
 
         // drop last points while they are close to the first point
-        while(new Vector2(replaceWith.get(0), replaceWith.get(1))
-                .sub(new Vector2(replaceWith.get(replaceWith.size-2), replaceWith.get(replaceWith.size-1))).len() < 0.1f) {
-            replaceWith.pop();
-            replaceWith.pop();
+        while(new Vector2(vertices.get(0), vertices.get(1))
+                .sub(new Vector2(vertices.get(vertices.size-2), vertices.get(vertices.size-1))).len() < 0.1f) {
+            vertices.pop();
+            vertices.pop();
         }
 
-        return replaceWith.toArray();
+        return vertices.toArray();
     }
 
        private float[] parsePathDataQuadratic (String dataString, float offX, float offY) {
       
 
-        FloatArray replaceWith = new FloatArray(16);
+        FloatArray vertices = new FloatArray(16);
         ArrayList<ParsedPoint> parsedPoints = new ArrayList();
         
         // A '-' ends the number before it and stays on the number that it starts.
@@ -710,10 +710,10 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
   	}
 
   	for(int i = 0; i < combinedPoints.size(); i++) {
-  			replaceWith.add((combinedPoints.get(i).x));
+  			vertices.add((combinedPoints.get(i).x));
   			// y is flipped against mapHeight so the SVG's downward axis becomes the map's upward
   			// one; with a height of 1280, y = 100 becomes 1180.
-  			replaceWith.add(mapHeight -combinedPoints.get(i).y);
+  			vertices.add(mapHeight -combinedPoints.get(i).y);
   	}
   	
   	this.isVerticleOnEnd = new boolean[isVerticleOnEnd.size()];
@@ -722,7 +722,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
   		this.isVerticleOnEnd[i]= isVerticleOnEnd.get(i);
   	}
 
-        return replaceWith.toArray();
+        return vertices.toArray();
     }
 
     @Override
