@@ -651,8 +651,6 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
 
       }
       
-  	Vector2[] lerpVector = new Vector2[5];      	
-
 
   	ArrayList<Vector2> combinedPoints = new ArrayList<Vector2>();
   	// There is one flag per entry of combinedPoints, in the same order. Flags are true only for
@@ -699,8 +697,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
             	{
             		Vector2 v1 = new Vector2();
             		bezier.valueAt(v1, j / (5 - 1f));
-            		lerpVector[j] = v1;
-            		combinedPoints.add(lerpVector[j]);
+            		combinedPoints.add(v1);
                      isVerticleOnEnd.add(false);
                      }
         	}
