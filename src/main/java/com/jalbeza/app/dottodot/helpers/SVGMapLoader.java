@@ -641,11 +641,11 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
 	              // Every number token is taken as x and the next token as y. An unpaired last
 	              // number makes nextToken throw, and so does a number that fails to parse; both
 	              // end in the GdxRuntimeException from load.
-	              String curToken2 = dataTokenizer.nextToken();
+	              String yToken = dataTokenizer.nextToken();
 	              
 	              parsedPoint.setType(getType(type));
 	              parsedPoint.setX(Float.parseFloat(curToken));
-	              parsedPoint.setY(Float.parseFloat(curToken2));           
+	              parsedPoint.setY(Float.parseFloat(yToken));           
 	              parsedPoints.add(parsedPoint);
           }
 
@@ -682,16 +682,16 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
   						}
   					else if(i+2 < parsedPoints.size()){
   			 
-  			Vector2[] points = new Vector2[3];
+  			Vector2[] curvePoints = new Vector2[3];
 
             
-  			points[0] = new Vector2(parsedPoints.get(i).getX() + offX, parsedPoints.get(i).getY() + offY);
-            points[1] = new Vector2(parsedPoints.get(++i).getX() + offX, parsedPoints.get(i).getY() + offY);
-            points[2] = new Vector2(parsedPoints.get(i+1).getX() + offX, parsedPoints.get(i+1).getY() + offY);
+  			curvePoints[0] = new Vector2(parsedPoints.get(i).getX() + offX, parsedPoints.get(i).getY() + offY);
+            curvePoints[1] = new Vector2(parsedPoints.get(++i).getX() + offX, parsedPoints.get(i).getY() + offY);
+            curvePoints[2] = new Vector2(parsedPoints.get(i+1).getX() + offX, parsedPoints.get(i+1).getY() + offY);
             // Points i, i+1 and i+2 are the start, control and end of a quadratic curve. It is
             // sampled at t = 0, 0.25, 0.5, 0.75 and 1, so five points are emitted, the first equal
             // to the start and the last to the end.
-            Bezier<Vector2> bezier = new Bezier<Vector2>(points);
+            Bezier<Vector2> bezier = new Bezier<Vector2>(curvePoints);
                    
             	for (int j = 0; j < 5; j++)
             	{
