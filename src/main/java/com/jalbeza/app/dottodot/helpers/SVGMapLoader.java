@@ -234,7 +234,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
      * Each circle child of one group becomes a LayerPoint appended to points in document order,
      * and index counts circles only. Nothing is added to the map.
      */
-    private void loadCircleTest(Element element,int i) {
+    private void loadCirclePoints(Element element,int i) {
     	        
       	 Array<XmlReader.Element> elements = element.getChildrenByName("path");
          String svgStyle = "";
@@ -408,7 +408,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
 		else{
 			int i=0;
 			for (Element element : rootElement.getChildrenByName("g")) {
-				loadCircleTest(element,i);
+				loadCirclePoints(element,i);
 		    	i++;
 			}
 
