@@ -145,7 +145,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
   				int indexOfCommaA = matrix.indexOf( ",",matrixIndex);
             
   				int indexOfCommaB = matrix.indexOf(",",indexOfCommaA+1);
-  				int indexOfClosingParenC = matrix.indexOf(")",matrixIndex);
+  				int indexOfClosingParen = matrix.indexOf(")",matrixIndex);
         	
   				int indexOfCommaC = matrix.indexOf( ",",indexOfCommaB+1);
 	           
@@ -161,7 +161,7 @@ public class SVGMapLoader extends SynchronousAssetLoader<SVGMap, SVGMapLoader.Pa
            	 		e = Float.parseFloat(matrix.substring(indexOfCommaD+1, indexOfCommaE));
             
             //skip index of E, start with any closing paren index after index of E 
-            		f = Float.parseFloat(matrix.substring(indexOfCommaE+1, indexOfClosingParenC));
+            		f = Float.parseFloat(matrix.substring(indexOfCommaE+1, indexOfClosingParen));
             	}
             	catch (Exception exception){
             		EventBus.getDefault().post(new EventException(exception));
