@@ -471,9 +471,7 @@ public class Assets
 
     public Texture createTextureFromPixmap (Pixmap pixmap)
     {
-        Texture texture;
-        texture = new Texture(pixmap);
-        return texture;
+        return new Texture(pixmap);
     }
 
     /**
@@ -657,14 +655,12 @@ public class Assets
         templates_easy = new ArrayList<>();
         templates_normal = new ArrayList<>();
 
-        ArrayList<DownloadableContentData> list = myList;
-
         ArrayList<DownloadableContentData> cm_list = new ArrayList<>();
 
         final ArrayList<DownloadableContentData> dynamicPositionList = new ArrayList<>();
         final ArrayList<DownloadableContentData> staticPositionList = new ArrayList<>();
 
-        for(DownloadableContentData dData : list)
+        for(DownloadableContentData dData : myList)
         {
             // Ad entries are collected regardless of their release time and are only inserted
             // between templates later.
