@@ -149,10 +149,10 @@ public class Assets
         tweenManager = new TweenManager();
     }
 
-    private void addItem(DownloadableContentData data, ArrayList<DownloadableContentData> cmAds, ArrayList<Template> oldTemplates, String oldTemplatePath, boolean isLocked, CategoriesData categoriesData, int nextCMAd)
+    private void addItem(DownloadableContentData data, ArrayList<DownloadableContentData> cmAds, ArrayList<Template> templates, String templateId, boolean isLocked, CategoriesData categoriesData, int nextCMAd)
     {
         // insert an ad tile after every fifth template
-        if (oldTemplates.size() != 0 && oldTemplates.size() % 5 == 0)
+        if (templates.size() != 0 && templates.size() % 5 == 0)
         {
             // The size count includes earlier ad tiles and the static-position templates, so ads
             // land at indices 5, 10, 15… of the list. After the first ad, four templates sit
@@ -160,23 +160,23 @@ public class Assets
             // ad tiles.
             if (cmAds != null && nextCMAd < cmAds.size())
             {
-                DownloadableContentData data2 = cmAds.get(nextCMAd);
-                oldTemplates.add(new TemplateBuilder().setKey(data2.getKey())
-                        .setTemplateId(oldTemplatePath)
-                        .setTemplateClearUrl(data2.getTemplateBw())
-                        .setTemplateFilledUrl(data2.getTemplateColor())
-                        .setTemplateThumbUrl(data2.getTemplateThumbUrl())
-                        .setTemplateDataUrl(data2.getTemplateDataUrl())
-                        .setTemplateUrl(data2.getSvgLines())
-                        .setTemplatePointsUrl(data2.getSvgDots())
+                DownloadableContentData adData = cmAds.get(nextCMAd);
+                templates.add(new TemplateBuilder().setKey(adData.getKey())
+                        .setTemplateId(templateId)
+                        .setTemplateClearUrl(adData.getTemplateBw())
+                        .setTemplateFilledUrl(adData.getTemplateColor())
+                        .setTemplateThumbUrl(adData.getTemplateThumbUrl())
+                        .setTemplateDataUrl(adData.getTemplateDataUrl())
+                        .setTemplateUrl(adData.getSvgLines())
+                        .setTemplatePointsUrl(adData.getSvgDots())
                         .setCategoriesData(categoriesData)
-                        .setListIndex(data2.getListIndex())
-                        .isNewTemplate(data2.isNewTemplate())
-                        .setTemplateLockByAdrewards(data2.isTemplateLockedByAdrewards())
-                        .setUnlockValue(data2.getUnlockValue())
+                        .setListIndex(adData.getListIndex())
+                        .isNewTemplate(adData.isNewTemplate())
+                        .setTemplateLockByAdrewards(adData.isTemplateLockedByAdrewards())
+                        .setUnlockValue(adData.getUnlockValue())
                         .setTemplateLock(false)
-                        .isCMAd(data2.isCMAd())
-                        .setAdUrl(data2.getAdUrl())
+                        .isCMAd(adData.isCMAd())
+                        .setAdUrl(adData.getAdUrl())
                         .createTemplate());
 
                 // The caller passes the counter by value, so only this increment moves the next
@@ -190,8 +190,8 @@ public class Assets
         }
 
         // The template itself is always added, whether or not an ad tile went in first.
-        oldTemplates.add(new TemplateBuilder().setKey(data.getKey())
-                .setTemplateId(oldTemplatePath)
+        templates.add(new TemplateBuilder().setKey(data.getKey())
+                .setTemplateId(templateId)
                 .setTemplateClearUrl(data.getTemplateBw())
                 .setTemplateFilledUrl(data.getTemplateColor())
                 .setTemplateThumbUrl(data.getTemplateThumbUrl())
@@ -221,21 +221,21 @@ public class Assets
                 // thumb URL ending in "/cat.png" this gives "cat". That name keys the saved-work
                 // JSON below and becomes the template id. The URL must end in a four-character
                 // extension.
-                String oldTemplatePath = d.getTemplateThumbUrl().substring(d.getTemplateThumbUrl().lastIndexOf("/") + 1, d.getTemplateThumbUrl().length() - 4);
+                String templateId = d.getTemplateThumbUrl().substring(d.getTemplateThumbUrl().lastIndexOf("/") + 1, d.getTemplateThumbUrl().length() - 4);
                 boolean isLocked = d.getUnlockValue() != 0;
 
                 // The category must be non-null here because equals is called on it. Any category
                 // other than "easy" is looked up in the normal folder.
-                FileHandle local = Gdx.files.external(d.getCategory().equals("easy") ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/" + oldTemplatePath + "_data.json" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/" + oldTemplatePath + "_data.json");
+                FileHandle savedWork = Gdx.files.external(d.getCategory().equals("easy") ? "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/easy/" + templateId + "_data.json" : "/Android/data/com.jalbeza.app.dottodot/files/DotToDot/.savedWorks/normal/" + templateId + "_data.json");
 
-                JsonSavedData data2;
+                JsonSavedData savedData;
 
                 // If saved work exists for this template and it is locked by ad rewards, it counts
                 // as already unlocked.
-                if (local != null && local.exists())
+                if (savedWork != null && savedWork.exists())
                 {
-                    data2 = new Json().fromJson(JsonSavedData.class, local);
-                    if (data2 != null && d.isTemplateLockedByAdrewards())
+                    savedData = new Json().fromJson(JsonSavedData.class, savedWork);
+                    if (savedData != null && d.isTemplateLockedByAdrewards())
                     {
                         isLocked = false;
                     }
@@ -251,11 +251,11 @@ public class Assets
                 {
                     if ("easy".equals(d.getCategory()) && (d.getKey().equals("-LRgc2WH3proyigzhJh8") || d.getKey().equals("-LRgb6icGgTAY6G8bV_q")))
                     {
-                        addItem(d, cmAds, templates_easy, oldTemplatePath, isLocked, CategoriesData.Easy, cmAdsIdEasy);
+                        addItem(d, cmAds, templates_easy, templateId, isLocked, CategoriesData.Easy, cmAdsIdEasy);
                     }
                     else if ("for_all".equals(d.getCategory()) && (d.getKey().equals("-LRl6Wtte4dNqJuJg9-y") || d.getKey().equals("-LRl6LHo71Si6mizdVYi")))
                     {
-                        addItem(d, cmAds, templates_normal, oldTemplatePath, isLocked, CategoriesData.Normal, cmAdsIdAll);
+                        addItem(d, cmAds, templates_normal, templateId, isLocked, CategoriesData.Normal, cmAdsIdAll);
                     }
                 }
                 else // dynamic positions
@@ -263,11 +263,11 @@ public class Assets
                     // Categories other than "easy" and "for_all" are dropped.
                     if ("easy".equals(d.getCategory()))
                     {
-                        addItem(d, cmAds, templates_easy, oldTemplatePath, isLocked, CategoriesData.Easy, cmAdsIdEasy);
+                        addItem(d, cmAds, templates_easy, templateId, isLocked, CategoriesData.Easy, cmAdsIdEasy);
                     }
                     else if ("for_all".equals(d.getCategory()))
                     {
-                        addItem(d, cmAds, templates_normal, oldTemplatePath, isLocked, CategoriesData.Normal, cmAdsIdAll);
+                        addItem(d, cmAds, templates_normal, templateId, isLocked, CategoriesData.Normal, cmAdsIdAll);
                     }
                 }
             }
