@@ -143,8 +143,8 @@ public class Assets
         // bitmapFont is static and built only by the first instance. openSansFontWhite and
         // tweenManager are replaced on every construction.
         if (bitmapFont == null)
-            bitmapFont = createFonts("font/Myriad Pro Bold.ttf", 40, Color.RED);
-        openSansFontWhite = createFonts("font/OpenSans-ExtraBold.ttf", 27, Color.WHITE);
+            bitmapFont = createFont("font/Myriad Pro Bold.ttf", 40, Color.RED);
+        openSansFontWhite = createFont("font/OpenSans-ExtraBold.ttf", 27, Color.WHITE);
 
         tweenManager = new TweenManager();
     }
@@ -278,16 +278,16 @@ public class Assets
      * The generator is disposed once the font is built, and the font keeps its own texture. The
      * linear filter keeps glyphs smooth when scaled.
      */
-    private static BitmapFont createFonts(String path, int size, Color color)
+    private static BitmapFont createFont(String path, int size, Color color)
     {
         FreeTypeFontGenerator gen = new FreeTypeFontGenerator(com.badlogic.gdx.Gdx.files.internal(path));
         FreeTypeFontGenerator.FreeTypeFontParameter param = new FreeTypeFontGenerator.FreeTypeFontParameter();
         param.size = size;
-        BitmapFont bitmapFont = gen.generateFont(param);
-        bitmapFont.setColor(color);
-        bitmapFont.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        BitmapFont font = gen.generateFont(param);
+        font.setColor(color);
+        font.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         gen.dispose();
-        return bitmapFont;
+        return font;
     }
 
     /**
