@@ -100,7 +100,7 @@ public class Assets
             Pixmap pixmap2 = new Pixmap(540, 960, Pixmap.Format.RGB565);
 
             pixmap2.drawPixmap(pixmap, 0, 0, pixmap.getWidth(), pixmap.getHeight(), 0, 0, 540, 960);
-            PixmapIO.writePNG(com.badlogic.gdx.Gdx.files.local(com.badlogic.gdx.Gdx.files.getLocalStoragePath()+file), pixmap2);
+            PixmapIO.writePNG(Gdx.files.local(Gdx.files.getLocalStoragePath()+file), pixmap2);
             pixmap2.dispose();
             pixmap.dispose();
         }
@@ -110,7 +110,7 @@ public class Assets
             Pixmap pixmap2 = new Pixmap(380, 676, Pixmap.Format.RGB565);
 
             pixmap2.drawPixmap(pixmap, 0, 0, pixmap.getWidth(), pixmap.getHeight(), 0, 0, 380, 676);
-            PixmapIO.writePNG(com.badlogic.gdx.Gdx.files.external(file), pixmap2);
+            PixmapIO.writePNG(Gdx.files.external(file), pixmap2);
             pixmap2.dispose();
             pixmap.dispose();
         }
@@ -124,7 +124,7 @@ public class Assets
     {
         Pixmap pixmap2 = new Pixmap(380, 676, Pixmap.Format.RGB565);
         pixmap2.drawPixmap(source, 0, 0, source.getWidth(), source.getHeight(), 0, 0, 380, 676);
-        PixmapIO.writePNG(com.badlogic.gdx.Gdx.files.external(file), pixmap2);
+        PixmapIO.writePNG(Gdx.files.external(file), pixmap2);
         pixmap2.dispose();
     }
 
@@ -280,7 +280,7 @@ public class Assets
      */
     private static BitmapFont createFont(String path, int size, Color color)
     {
-        FreeTypeFontGenerator gen = new FreeTypeFontGenerator(com.badlogic.gdx.Gdx.files.internal(path));
+        FreeTypeFontGenerator gen = new FreeTypeFontGenerator(Gdx.files.internal(path));
         FreeTypeFontGenerator.FreeTypeFontParameter param = new FreeTypeFontGenerator.FreeTypeFontParameter();
         param.size = size;
         BitmapFont font = gen.generateFont(param);
@@ -600,7 +600,7 @@ public class Assets
         String jsonListFromPrefs = Const.prefs.getString("json_list_preference", null);
 
         Gson gson = new Gson();
-        FileHandle file = com.badlogic.gdx.Gdx.files.internal("list_def.json");
+        FileHandle file = Gdx.files.internal("list_def.json");
         ArrayList<DownloadableContentData> myList = new ArrayList<>();
         Calendar now = Calendar.getInstance();
         Type type = new TypeToken<HashMap<String, DownloadableContentData>>() {}.getType();
