@@ -896,10 +896,6 @@ public interface Paths {
     String TemplateNewEasy1ColoredUrl =
             "https://cdn.example/content/-LBVQSQnKRVnkT-2KNwn/a1_01_filled1525262070504.png";
 
-    /**
-     * Template 12 declares only a main remote URL in this file: it has no Id, no local paths and
-     * no other URLs.
-     */
     String TemplateNewEasy12Url =
             "https://cdn.example/content/-LBtRpZ2Jk9eCtS-y1Vm/a1_12_AN1525707140655.svg";
 
@@ -3652,11 +3648,6 @@ public interface Paths {
     String TemplateNewNormal6PointsUrl = "https://cdn.example/cmmanager/com.example.dottodot/-LC9YTQPf73BYDJcwC7m/rycerz_01_AI1525967836324.svg";
 
 
-    /**
-     * The numbering jumps from 6 to 66. Template 66 defines no Colored or Clear path, no Id, and
-     * no Colored or Clear URL. Only its main SVG, points SVG, labels and thumbnail exist here, so
-     * a lookup of the missing fields for 66 finds nothing in this file.
-     */
     String TemplateNewNormal66Path = "templates/new_templates_for_all/Szablon_054_Roza_AN.svg";
     String TemplateNewNormal66PointsPath = "templates/new_templates_for_all/Szablon_054_Roza_AI.svg";
     String TemplateNewNormal66LabelsPath = "templates/new_templates_for_all/Szablon_054_Roza_bez_kropek_data.json";
@@ -3832,10 +3823,6 @@ public interface Paths {
     String TemplateNewNormal76PointsUrl = "https://cdn.example/cmmanager/com.example.dottodot/-LP61o8HzSf6YtCbmDHs/wrozka_seb_09_AI1539867668391.svg";
 
 
-    /**
-     * Template 77 defines only its clear image. No main SVG, points SVG, labels, thumbnail, Id or
-     * URL exists for it here.
-     */
     String TemplateNewNormal77ClearPath = "templates/new_templates_for_all/frankenstein_seb_01_bez_kropek.png";
 
 
@@ -4432,8 +4419,8 @@ public interface Paths {
     String UnlockTemplateBox = "ui/diamonds_views/unlock_box.png";
     String UnlockTemplateWindowBackground = "ui/diamonds_views/unlock_template_01_box.png";
     /**
-     * This is the only entry that starts with a slash and names the app package directory instead
-     * of a bundled asset folder. It should not be resolved the same way as the texture, template
+     * This entry starts with a slash and names the app package directory instead of a bundled
+     * asset folder. It should not be resolved the same way as the texture, template
      * and ui paths.
      */
     String WallpaperPath = "/Android/data/com.jalbeza.app.dottodot/files//DotToDot/.wallpaper/dotWallpaper.png";
