@@ -207,7 +207,7 @@ public abstract class AbstractScreen implements Screen {
         CustomLabel text = new CustomLabel("Prices unavailable, check later", skin, "rifficfree_bold", "white").setFontScaleCustom(.7f);
         text.setAlignment(Align.center);
         noPriceDialog.addLabelWithPadding(text, 20);
-        noPriceDialog.addButton("ui/dialogs/congratulations_01_ok.png", null, 2, new WindowEventListener() {
+        noPriceDialog.addButton("ui/dialogs/congratulations_01_ok.png", null, Align.top, new WindowEventListener() {
             @Override
             public void windowButtonClicked() {
                 noPriceDialog.setVisibleWindow(false);
