@@ -22,9 +22,6 @@ public class ActorTweenAccessor implements TweenAccessor<Actor> {
     public static final int ROTATION = 6;
     public static final int WIDTH_HEIGHT = 7;
 
-
-
-
     /**
      * Writes the current values for tweenType into returnValues and returns how many slots were
      * filled: 1, or 2 for POSITION_XY and WIDTH_HEIGHT. Unknown types return -1 and write nothing.

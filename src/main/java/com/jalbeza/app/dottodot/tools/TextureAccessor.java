@@ -13,9 +13,6 @@ public class TextureAccessor implements TweenAccessor<Actor> {
     public static final int POSITION = 1;
     public static final int ROTATION = 2;
 
-
-
-
     /**
      * Returns the number of values written: 2 for POSITION, 1 for ROTATION, and -1 for an unknown
      * type, which leaves the array untouched.
